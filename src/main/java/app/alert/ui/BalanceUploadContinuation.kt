@@ -1,0 +1,30 @@
+package app.alert.ui
+
+import app.budget.store.BalanceAnchorEntity
+import app.budget.store.TransactionRepository
+import backup.UuidGenerator
+
+/** Replaces all balance anchors with [accounts], each anchored at [startedAt]. */
+class BalanceUploadContinuation(
+    private val repository: TransactionRepository,
+    private val accounts: List<AnchorState>,
+    private val startedAt: Long,
+) {
+    suspend fun run() {
+        // Clearing first makes this a full replacement; every new anchor gets the same startedAt.
+        repository.balanceAnchorDao.clearAnchors()
+        // Commas are stripped, so "1,234.50" stores 123450 paise; text that doesn't parse throws
+        // at the !! and ends the loop.
+        accounts.forEach { anchor ->
+            repository.balanceAnchorDao.upsertBalanceAnchor(
+                BalanceAnchorEntity(
+                    id = UuidGenerator.newUuid(),
+                    accountLabel = anchor.accountLabel,
+                    baselinePaise = anchor.baselineAmount.value.replace(",", "").trim().toDoubleOrNull()
+                        ?.let { amount -> Math.round(amount * 100.0) }!!,
+                    anchoredAt = startedAt,
+                ),
+            )
+        }
+    }
+}

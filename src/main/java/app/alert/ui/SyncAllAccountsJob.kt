@@ -1,0 +1,13 @@
+package app.alert.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+private class SyncAllAccountsJob(private val accounts: List<AnchorState>) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val repository = AppScope.repository()
+        val startedAt = System.currentTimeMillis()
+        val progress = BalanceUploadContinuation(repository, accounts, startedAt)
+        // The clear and all inserts run in one inTransaction call.
+        repository.inTransaction { progress.run() }
+    }
+}

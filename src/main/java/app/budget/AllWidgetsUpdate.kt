@@ -1,0 +1,21 @@
+package app.budget
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+
+class AllWidgetsUpdate(
+    private val context: Context,
+    private val pendingResult: BroadcastReceiver.PendingResult,
+) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        try {
+            WidgetUpdater.refreshWidgets(context)
+        } catch (e: Throwable) {
+            // Refresh errors are ignored
+        }
+
+        // Every Throwable is caught above, so this line is reached and the broadcast finished.
+        pendingResult.finish()
+    }
+}

@@ -1,0 +1,137 @@
+package app.cleanup
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.provider.Settings
+import app.budget.WidgetUpdater
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+object CaptureHealthTracker {
+    /**
+     * A counter, not a time: every runCheck adds one, so collectors see a new value each check.
+     */
+    val enabledFlow = MutableStateFlow(0L)
+    private val mutex = Mutex()
+
+    /**
+     * Records the time of this check and either stores when capture paused or clears the stored pause.
+     */
+    fun updateCaptureState(
+        ctx: Context, nowMs: Long, listenerEnabled: Boolean,
+    ) {
+        val prefs = ctx.applicationContext.getSharedPreferences("capture_health", Context.MODE_PRIVATE)
+        isPackageDisabled(ctx)
+        prefs.edit().putLong("lastSeenOnAt", nowMs).apply()
+
+        val pausedSince = prefs.getLong("pausedSince", 0)
+        val lastNotifier = prefs.getLong("lastNotifiedAt", 0)
+
+        // When enabled only a stored pause counts; otherwise a stored notification time alone also
+        // counts.
+        val nothingToClear =
+            if (listenerEnabled) (pausedSince == 0L)
+            else (pausedSince == 0L && lastNotifier == 0L)
+
+        val action = if (nothingToClear) HealthAction.NONE else HealthAction.CLEAR
+
+        // Ordinal 0 records the pause start, ordinal 1 clears the stored pause.
+        when (action.ordinal) {
+            0 -> {
+                val pausedStart = startOfPause(prefs, nowMs)
+                prefs.edit()
+                    .putLong("pausedSince", pausedStart.atMillis)
+                    .putString("pausedSinceKind", pausedStart.kind.name)
+                    .putLong("lastNotifiedAt", nowMs)
+                    .apply()
+            }
+
+            1 -> {
+                prefs.edit()
+                    .remove("pausedSince")
+                    .remove("pausedSinceKind")
+                    .remove("lastNotifiedAt")
+                    .apply()
+            }
+        }
+    }
+
+    private fun startOfPause(prefs: SharedPreferences, nowMs: Long): PausedStart {
+        // An already stored pause wins; an unknown stored kind falls back to EXACT.
+        val storedSince = prefs.getLong("pausedSince", 0)
+        if (storedSince != 0L) {
+            val kindName = prefs.getString("pausedSinceKind", null)
+            val kind = if (kindName != null) {
+                runCatching { MatchType.valueOf(kindName) }.getOrNull() ?: MatchType.EXACT
+            } else {
+                MatchType.EXACT
+            }
+            return PausedStart(storedSince, kind)
+        }
+
+        // Defaults to true, so a missing key never selects the unbound case.
+        val serviceBound = prefs.getBoolean("serviceBound", true)
+        val unboundAt = prefs.getLong("unboundAt", 0)
+        // The range 1..nowMs rejects 0, meaning never recorded, and times later than nowMs.
+        val lastSeenOnAt = prefs.getLong("lastSeenOnAt", 0)
+        return when {
+            // The service went unbound: pause started when it unbound.
+            !serviceBound && unboundAt > 0 ->
+                PausedStart(unboundAt, MatchType.EXACT)
+
+            // Pause started after the last time capture was seen on.
+            lastSeenOnAt in 1..nowMs -> PausedStart(
+                lastSeenOnAt,
+                MatchType.AFTER
+            )
+
+            else -> PausedStart(nowMs, MatchType.UNKNOWN)
+        }
+    }
+
+    /**
+     * Whether this app is missing from the enabled notification listeners.
+     */
+    fun isPackageDisabled(ctx: Context): Boolean {
+        return try {
+            val settings = Settings.Secure.getString(ctx.contentResolver, "enabled_notification_listeners")
+            // A null setting returns false; only a list lacking the package name returns true. The
+            // check is a substring match.
+            settings?.contains(ctx.packageName) == false
+        } catch (_: Exception) {
+            false
+        }
+    }
+
+    /**
+     * Reads the stored profile; errors count as enabled.
+     */
+    suspend fun loadListenerEnabled(): Boolean {
+        // A missing profile or details gives false; any exception gives true.
+        return runCatching {
+            AppScope.repository().userProfile.first()?.details != null
+        }.getOrDefault(true)
+    }
+
+    /**
+     * Runs the full check, bumps [enabledFlow] and refreshes the widgets.
+     */
+    suspend fun runCheck(ctx: Context, nowMs: Long) {
+        // Failures here are swallowed, so the counter still rises and widgets still refresh.
+        runCatching {
+            val listenerEnabled = loadListenerEnabled()
+            // Serialises the read-then-write of the preferences across concurrent checks.
+            mutex.withLock {
+                updateCaptureState(ctx, nowMs, listenerEnabled)
+            }
+        }
+        enabledFlow.update { it + 1 }
+
+        runCatching {
+            WidgetUpdater.refreshWidgets(ctx)
+        }
+    }
+}

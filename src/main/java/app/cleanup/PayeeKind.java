@@ -1,0 +1,10 @@
+package app.cleanup;
+
+/**
+ * Reordering these constants changes their ordinal() and compareTo results.
+ */
+public enum PayeeKind {
+    PERSON,
+    BUSINESS,
+    UNKNOWN
+}

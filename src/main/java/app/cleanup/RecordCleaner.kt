@@ -1,0 +1,16 @@
+package app.cleanup
+
+import app.budget.store.UpdatePendingBefore
+import app.reflect.AppHelpers
+import com.dorvera.upipaymentalert.data.AppDatabase
+
+class RecordCleaner(database: AppDatabase) {
+    private val dao = database.transactionDao
+    init { database.userProfileDao }
+    suspend fun deleteOldRecords(): Int {
+        // Cut-off: five minutes ago
+        val threshold = System.currentTimeMillis() - 300000L
+        // Runs the update as one database transaction and returns that call's Int result.
+        return AppHelpers.executeInTransaction(dao.database, UpdatePendingBefore(dao, threshold))
+    }
+}

@@ -1,0 +1,80 @@
+package app.model
+
+import android.content.Intent
+import app.budget.store.Direction
+import app.budget.store.RawEventEntity
+import app.budget.store.Status
+import app.budget.store.TransactionEntity
+import app.cleanup.TransactionMatcher
+import app.budget.WidgetUpdater
+import app.util.SenderInfo
+import com.dorvera.upipaymentalert.NotificationListener
+import java.util.UUID
+
+/**
+ * Stores an unconfirmed debit transaction together with its raw event,
+ * then broadcasts the update and refreshes the widgets.
+ */
+internal suspend fun NotificationListener.UnconfirmedPaymentHandler(
+    now: Long,
+    pkg: String,
+    senderInfo: SenderInfo,
+    storeTitle: String,
+    bodyForStorage: String,
+    content: String,
+
+) {
+    try {
+        val id = UUID.randomUUID().toString()
+        // The stored text falls back from package, to content, to sender name, taking the first
+        // that is not blank.
+        val bodyToStore = when {
+            pkg.isNotBlank() -> pkg
+            content.isNotBlank() -> content
+            else -> senderInfo.name
+        }
+
+        val tx = TransactionEntity(
+            id = id,
+            amountPaise = now,
+            direction = Direction.DEBIT,
+            status = Status.UNCONFIRMED,
+            merchantOrMessage = bodyToStore,
+            upiRef = null,
+            balancePaise = null,
+            counterparty = senderInfo.name,
+            category = null,
+            receivedAt = System.currentTimeMillis(),
+            createdAt = System.currentTimeMillis(),
+            sourceAppId = "a11y",
+            sourceUpiApp = null,
+        )
+        // The raw event points back to the transaction through tx.id, so both records share one
+        // id.
+        val raw = RawEventEntity(
+            id = UUID.randomUUID().toString(),
+            transactionId = tx.id,
+            sourceAppId = "a11y",
+            senderPackage = storeTitle,
+            eventKind = "push-notification-unconfirmed",
+            body = bodyForStorage,
+            receivedAt = System.currentTimeMillis(),
+            )
+        // If storing throws, the function returns, so no broadcast or widget refresh follows.
+        TransactionMatcher.queryMatchingTransaction(tx = tx, raw = raw)
+    } catch (e: Exception) {
+        return
+    }
+    try {
+        // Setting the package keeps the broadcast inside this app.
+        val intent = Intent("com.example.upipaymentalert.PAYMENT_RECEIVED").apply {
+            setPackage(applicationContext.packageName)
+        }
+        applicationContext.sendBroadcast(intent)
+        // A failure in the broadcast or the widget refresh is swallowed; the stored transaction is
+        // kept.
+        WidgetUpdater.refreshWidgets(applicationContext)
+    } catch (e: Exception) {
+        // ignore
+    }
+}

@@ -1,0 +1,53 @@
+package app.review;
+
+import android.app.Application;
+import androidx.lifecycle.g0_2;
+import app.data.AppScope;
+
+/**
+ * The index picks the function: 0 builds RemovedPaymentsViewModel, 1 maps a BackedOutCard to its
+ * id, 2 always returns null, and 3 builds ReviewViewModel.
+ */
+public final class ViewModelFactories extends g4.i_2 implements f4.c_2 {
+    public static final ViewModelFactories REMOVED_PAYMENTS_INIT = new ViewModelFactories(0);
+    public static final ViewModelFactories ITEM_ID_SELECTOR = new ViewModelFactories(1);
+    public static final ViewModelFactories NULL_PROVIDER = new ViewModelFactories(2);
+    public static final ViewModelFactories REMOVED_PAYMENTS_FACTORY = new ViewModelFactories(3);
+    public final int index;
+
+    public ViewModelFactories(int index) {
+        super(1);
+        this.index = index;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (this.index) {
+            case 0: {
+                // The argument is ignored here.
+                Object companion = RemovedPaymentsViewModel.Companion;
+                AppScope appScope = AppScope.INSTANCE;
+                return new RemovedPaymentsViewModel(AppScope.repository());
+            }
+            case 1: {
+                BackedOutCard card = (BackedOutCard) obj;
+                return card.transactionId;
+            }
+            case 2:
+                return null;
+            default: {
+                A1.c_2 initializer = (A1.c_2) obj;
+                // A missing Application fails fast with IllegalStateException. Each call also
+                // opens a new BackedOutStore.
+                Object obj2 = initializer.a(g0_2.a);
+                if (obj2 == null) {
+                    throw new IllegalStateException("Required value was null.".toString());
+                }
+                Application application = (Application) obj2;
+                Object companion = ReviewViewModel.Companion;
+                AppScope appScope = AppScope.INSTANCE;
+                return new ReviewViewModel(AppScope.repository(), new BackedOutStore(application));
+            }
+        }
+    }
+}

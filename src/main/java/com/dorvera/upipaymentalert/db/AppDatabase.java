@@ -1,0 +1,6 @@
+package com.dorvera.upipaymentalert.db;
+
+import persistence.RoomDatabase;
+
+public abstract class AppDatabase extends RoomDatabase {
+}

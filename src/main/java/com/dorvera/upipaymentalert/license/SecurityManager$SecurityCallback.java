@@ -1,0 +1,4 @@
+package com.dorvera.upipaymentalert.license;
+
+public interface SecurityManager$SecurityCallback {
+}

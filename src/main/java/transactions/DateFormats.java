@@ -1,0 +1,12 @@
+package transactions;
+
+import app.chart.DateFormatting;
+
+import java.time.format.DateTimeFormatter;
+
+public abstract class DateFormats {
+  /**
+   * Shared formatter read by AllTxnsLoader, created once when this class loads.
+   */
+  public static final DateTimeFormatter dateFormatter = DateFormatting.createFormatter();
+}

@@ -1,0 +1,4 @@
+package transactions;
+
+/** Kinds of filter on the All Transactions screen. */
+public enum FilterKind { DIRECTION, ACCOUNT, PERIOD }

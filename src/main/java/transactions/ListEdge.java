@@ -1,0 +1,4 @@
+package transactions;
+
+/** Start or end edge of a list. */
+public enum ListEdge { START, END }
