@@ -2,6 +2,9 @@
 // kotlin.text.StringsKt.
 package o4;
 
+import java.util.List;
+
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 public final class l_2 {
@@ -32,6 +35,16 @@ public final class l_2 {
     // replace(oldValue, newValue)
     public static String P0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    // split(delimiters); the callers pass the defaults ignoreCase = false, limit = 0
+    public static List<String> S0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    // substring(range)
+    public static String V0(CharSequence text, l4.d_2 range) {
+        return StringsKt.substring(text, new IntRange(range.getFirst(), range.getLast()));
     }
 
     public static CharSequence a1(CharSequence text) {

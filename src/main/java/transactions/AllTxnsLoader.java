@@ -20,7 +20,7 @@ import collections.SizeHints;
 import continuations.Continuation2;
 
 import core.types.RuntimeFailure;
-import core.types.UnitValue;
+import core.types.Unit;
 
 import coroutines.SuspendBlock;
 
@@ -245,7 +245,7 @@ public final class AllTxnsLoader extends SuspendBlock implements Fn4 {
     loader.transactions = (List) txns;
     loader.accountFilter = (Anchors) anchors;
     loader.filters = (AllTxnsFilters) currentFilters;
-    return loader.invokeSuspend(UnitValue.INSTANCE);
+    return loader.invokeSuspend(Unit.INSTANCE);
   }
 
   public AllTxnsLoader(int arity, Continuation2 completion) {

@@ -3,7 +3,7 @@ package transactions;
 import compose.ComposeHost;
 import compose.ComposeHostImpl;
 
-import core.types.UnitValue;
+import core.types.Unit;
 
 import enums.NullChecks;
 
@@ -36,7 +36,7 @@ public final class ComposeContent extends ArityLambda implements Fn3 {
 
   @Override
   public final Object call(Object receiver, Object composerArg, Object changedArg) {
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         RowContentScope rowScope = (RowContentScope) receiver;

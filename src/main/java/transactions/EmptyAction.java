@@ -1,6 +1,6 @@
 package transactions;
 
-import core.types.UnitValue;
+import core.types.Unit;
 
 import functions.Fn0;
 
@@ -19,6 +19,6 @@ public final class EmptyAction extends ArityLambda implements Fn0 {
 
   @Override
   public final Object invoke() {
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

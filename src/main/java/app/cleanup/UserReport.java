@@ -87,7 +87,7 @@ public final class UserReport {
      * Same keys as toJson, with the long fields boxed.
      */
     public final Map toMap() {
-        return y_2.k1(new U3.f_2[]{new U3.f_2("id", this.reportId), new U3.f_2("code", this.code), new U3.f_2("userName", this.userName), new U3.f_2("txnId", this.txnId), new U3.f_2("amount", this.amount), new U3.f_2("amountPaise", Long.valueOf(this.amountPaise)), new U3.f_2("originalType", this.originalType), new U3.f_2("correctedType", this.correctedType), new U3.f_2("payeeName", this.payeeName), new U3.f_2("bankLabel", this.bankLabel), new U3.f_2("rrn", this.rrn), new U3.f_2("rawMessage", this.rawMessage), new U3.f_2("timestamp", Long.valueOf(this.timestamp)), new U3.f_2("reportedAt", Long.valueOf(this.reportedAt))});
+        return y_2.k1(new core.types.Pair[]{new core.types.Pair("id", this.reportId), new core.types.Pair("code", this.code), new core.types.Pair("userName", this.userName), new core.types.Pair("txnId", this.txnId), new core.types.Pair("amount", this.amount), new core.types.Pair("amountPaise", Long.valueOf(this.amountPaise)), new core.types.Pair("originalType", this.originalType), new core.types.Pair("correctedType", this.correctedType), new core.types.Pair("payeeName", this.payeeName), new core.types.Pair("bankLabel", this.bankLabel), new core.types.Pair("rrn", this.rrn), new core.types.Pair("rawMessage", this.rawMessage), new core.types.Pair("timestamp", Long.valueOf(this.timestamp)), new core.types.Pair("reportedAt", Long.valueOf(this.reportedAt))});
     }
 
     /**

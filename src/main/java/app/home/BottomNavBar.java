@@ -111,7 +111,7 @@ public abstract class BottomNavBar {
          long barColor = Palette.barBackground;
          // Gradient stops at 0, 0.45 and 1. The last two are barBackground passed through t_2.b
          // with 0.4 and 0.92.
-         U3.f_2[] pairArr = {new U3.f_2(Float.valueOf(0.0f), new t_2(t_2.f)), new U3.f_2(Float.valueOf(0.45f), new t_2(t_2.b(barColor, 0.4f))), new U3.f_2(Float.valueOf(1.0f), new t_2(t_2.b(barColor, 0.92f)))};
+         core.types.Pair[] pairArr = {new core.types.Pair(Float.valueOf(0.0f), new t_2(t_2.f)), new core.types.Pair(Float.valueOf(0.45f), new t_2(t_2.b(barColor, 0.4f))), new core.types.Pair(Float.valueOf(1.0f), new t_2(t_2.b(barColor, 0.92f)))};
          Y.q_2 modifierBackground = androidx.compose.foundation.a_2.d(modifierBorder, H0.k_2.k(pairArr, 0.0f, 0.0f, 14));
          $composer.U(733328855);
          K_2 boxPolicy = x.n_2.c(Y.b_2.h, false, $composer);

@@ -996,13 +996,13 @@ public final class HomeActionLambda extends g4.i_2 implements f4.c_2 {
                     M.P_2 palette = E3.d_2.e;
                     // The glow fades from 40% of one color at the centre, through 16% of another
                     // at 0.32 of the radius, to transparent at 0.6.
-                    U3.f_2[] glowStops = new U3.f_2[3];
+                    core.types.Pair[] glowStops = new core.types.Pair[3];
                     long innerColor = e0.t_2.b(E3.a_2.g, 0.4f);
-                    glowStops[0] = new U3.f_2(zero, new e0.t_2(innerColor));
+                    glowStops[0] = new core.types.Pair(zero, new e0.t_2(innerColor));
                     long middleColor = e0.t_2.b(E3.a_2.e, 0.16f);
-                    U3.f_2 middleStop = new U3.f_2(0.32f, new e0.t_2(middleColor));
+                    core.types.Pair middleStop = new core.types.Pair(0.32f, new e0.t_2(middleColor));
                     long transparent = e0.t_2.f;
-                    U3.f_2 outerStop = new U3.f_2(0.6f, new e0.t_2(transparent));
+                    core.types.Pair outerStop = new core.types.Pair(0.6f, new e0.t_2(transparent));
                     glowStops[1] = middleStop;
                     glowStops[2] = outerStop;
                     g0.g_2.x0(contentScope, H0.k_2.g(glowStops, center, h.b_2.o(d0.f_2.d(size) * 1.2f, 1.0f)), 0L, 0L, 0.0f, null, 0, 126);
@@ -1028,8 +1028,8 @@ public final class HomeActionLambda extends g4.i_2 implements f4.c_2 {
                             // + 0.5 - 0.05 = 0.7.
                             float position = pitchValue / range * 0.5f + 0.5f - roll.e() / range * 0.25f;
                             long baseColor = glare.l ? E3.a_2.a(h.b_2.s(position, 0.0f, 1.0f)) : E3.a_2.i;
-                            U3.f_2[] borderStops = new U3.f_2[5];
-                            U3.f_2[] sheenStops = new U3.f_2[5];
+                            core.types.Pair[] borderStops = new core.types.Pair[5];
+                            core.types.Pair[] sheenStops = new core.types.Pair[5];
                             long glow = e0.t_2.b(baseColor, 0.6f * intensity);
                             long highlight = e0.t_2.b(E3.d_2.d, intensity);
                             float startWidth = d0.f_2.d(drawScope.e());
@@ -1042,23 +1042,23 @@ public final class HomeActionLambda extends g4.i_2 implements f4.c_2 {
                             float endWidth = d0.f_2.d(drawScope.e());
                             float endFraction = position + spread;
                             long end = y4.m_2.h(endWidth * endFraction, d0.f_2.b(drawScope.e()) * endFraction);
-                            sheenStops[0] = new U3.f_2(zero, new e0.t_2(transparent));
-                            sheenStops[1] = new U3.f_2(0.3f, new e0.t_2(glow));
-                            sheenStops[2] = new U3.f_2(0.5f, new e0.t_2(highlight));
-                            sheenStops[3] = new U3.f_2(0.7f, new e0.t_2(glow));
-                            sheenStops[4] = new U3.f_2(one, new e0.t_2(transparent));
+                            sheenStops[0] = new core.types.Pair(zero, new e0.t_2(transparent));
+                            sheenStops[1] = new core.types.Pair(0.3f, new e0.t_2(glow));
+                            sheenStops[2] = new core.types.Pair(0.5f, new e0.t_2(highlight));
+                            sheenStops[3] = new core.types.Pair(0.7f, new e0.t_2(glow));
+                            sheenStops[4] = new core.types.Pair(one, new e0.t_2(transparent));
                             g0.g_2.x0(contentScope, H0.k_2.f(sheenStops, start, end, 8), 0L, 0L, 0.0f, null, 0, 126);
-                            borderStops[0] = new U3.f_2(zero, new e0.t_2(transparent));
+                            borderStops[0] = new core.types.Pair(zero, new e0.t_2(transparent));
                             // The border uses stronger alphas than the sheen, 1.4 and 2.4 times
                             // the intensity, each passed through h.b_2.q with 1.0.
                             float glowAlpha = 1.4f * intensity;
                             long borderGlow = e0.t_2.b(glow, h.b_2.q(glowAlpha, 1.0f));
-                            borderStops[1] = new U3.f_2(0.3f, new e0.t_2(borderGlow));
+                            borderStops[1] = new core.types.Pair(0.3f, new e0.t_2(borderGlow));
                             long borderHighlight = e0.t_2.b(highlight, h.b_2.q(intensity * 2.4f, 1.0f));
-                            borderStops[2] = new U3.f_2(0.5f, new e0.t_2(borderHighlight));
+                            borderStops[2] = new core.types.Pair(0.5f, new e0.t_2(borderHighlight));
                             long borderGlowEnd = e0.t_2.b(glow, h.b_2.q(glowAlpha, 1.0f));
-                            borderStops[3] = new U3.f_2(0.7f, new e0.t_2(borderGlowEnd));
-                            borderStops[4] = new U3.f_2(one, new e0.t_2(transparent));
+                            borderStops[3] = new core.types.Pair(0.7f, new e0.t_2(borderGlowEnd));
+                            borderStops[4] = new core.types.Pair(one, new e0.t_2(transparent));
                             e0.B_2 borderBrush = H0.k_2.f(borderStops, start, end, 8);
                             androidx.compose.ui.graphics.a_2.l(contentScope,
                                     ((e0.N_2) third).c(drawScope.e(), drawNode.getLayoutDirection(), contentScope), borderBrush, 0.0f,

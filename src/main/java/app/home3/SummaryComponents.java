@@ -166,9 +166,9 @@ public abstract class SummaryComponents {
             u2.b(caption, null, AppColors.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, captionStyle, $composer2, 384, 0, 65530);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(companion, 2), $composer2);
-            // Only the h part of the b4.a_2.N result is shown here. BalanceSummary also shows the
+            // Only the first part of the b4.a_2.N result is shown here. BalanceSummary also shows the
             // i part in a smaller style.
-            u2.b((String) b4.a_2.N(amount).h, null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L,
+            u2.b((String) b4.a_2.N(amount).first, null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, amountTextStyle, $composer2, 384, 1572864, 65530);
             o0_2.v($composer2, false, true, false, false);
         }
@@ -337,9 +337,9 @@ public abstract class SummaryComponents {
             o0_2.r(compositeKeyHash3, $composer2, compositeKeyHash3, setKeyHash);
         }
         o0_2.s(0, skippableContent3, new M0_2($composer2), $composer2, 2058660585);
-        U3.f_2 formattedBalance = b4.a_2.N(balance);
-        String wholePart = (String) formattedBalance.h;
-        String fractionPart = (String) formattedBalance.i;
+        core.types.Pair formattedBalance = b4.a_2.N(balance);
+        String wholePart = (String) formattedBalance.first;
+        String fractionPart = (String) formattedBalance.second;
         // `$changed << 3 & 0x380` moves highlighted from BalanceSummary's slot 0x70 to
         // StyledText's gradient slot 0x380. The value 56 (0x38) marks modifier, brush and shadow
         // as defaulted, so StyledText uses spendingGradient and cardShadow.
@@ -558,7 +558,7 @@ public abstract class SummaryComponents {
                     headerStyle, $composer2, 384, 3072, 57338);
             Y.n_2 companion = Y.n_2.b;
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(companion, 6), $composer2);
-            u2.b((String) b4.a_2.N(amount).h, null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L,
+            u2.b((String) b4.a_2.N(amount).first, null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 1, 0, null, headlineTextStyle, $composer2, 384, 1575936, 57338);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(companion, 3), $composer2);
             String paymentsLabel;
@@ -1322,7 +1322,7 @@ public abstract class SummaryComponents {
             o0_2.s(0, amountContent, new M0_2($composer2), $composer2, 2058660585);
             // `$dirty << 3 & 0x380` moves highlighted (0x70) to StyledText's gradient slot. The
             // value 56 lets modifier, brush and shadow take their defaults.
-            StyledText((String) b4.a_2.N(monthSpend).h, ((v2_2) $composer2.m(typographyLocal)).a, highlighted, null,
+            StyledText((String) b4.a_2.N(monthSpend).first, ((v2_2) $composer2.m(typographyLocal)).a, highlighted, null,
                     null, null, $composer2, $dirty << 3 & 0x380, 56);
             o0_2.v($composer2, false, true, false, false);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(companion, 8),
@@ -2002,27 +2002,27 @@ public abstract class SummaryComponents {
                 o0_2.r(amountKeyHash, $composer2, amountKeyHash, setKeyHash);
             }
             o0_2.s(0, amountContent, new M0_2($composer2), $composer2, 2058660585);
-            String formattedAmount = (String) b4.a_2.N(ui.amount).h;
-            U3.f_2 amountDisplay;
+            String formattedAmount = (String) b4.a_2.N(ui.amount).first;
+            core.types.Pair amountDisplay;
             // The same priority applies to the amount. A self-transfer gets no sign and
             // TextSecondary. A credit gets "+" and the Credit colour. Everything else gets U+2212,
             // the minus sign rather than the ASCII hyphen, and the Accent colour.
             if (selfTransfer) {
                 long secondary = AppColors.TextSecondary;
                 e0.t_2 color = new e0.t_2(secondary);
-                amountDisplay = new U3.f_2(formattedAmount, color);
+                amountDisplay = new core.types.Pair(formattedAmount, color);
             } else if (direction == credit) {
                 String signed = E.X_2.m("+", formattedAmount);
                 long creditColor = AppColors.Credit;
                 e0.t_2 color = new e0.t_2(creditColor);
-                amountDisplay = new U3.f_2(signed, color);
+                amountDisplay = new core.types.Pair(signed, color);
             } else {
                 String signed = E.X_2.m("\u2212", formattedAmount);
                 long debitColor = AppColors.Accent;
                 e0.t_2 color = new e0.t_2(debitColor);
-                amountDisplay = new U3.f_2(signed, color);
+                amountDisplay = new core.types.Pair(signed, color);
             }
-            u2.b((String) amountDisplay.h, null, ((e0.t_2) amountDisplay.i).a, 0L, null, null, null, 0L, null, null,
+            u2.b((String) amountDisplay.first, null, ((e0.t_2) amountDisplay.second).a, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, amountTextStyle, $composer2, 0, 1572864, 65530);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(companion, lineGap),
                     $composer2);
@@ -2045,37 +2045,37 @@ public abstract class SummaryComponents {
         // "tnum" is the OpenType tabular-figures feature, which gives every digit the same width
         // so amounts stacked in a column line up.
         amountTextStyle = new G_2(0L, amountSize, fontWeight, fontFamily, "tnum", 0L, 0, 0L, 16777113);
-        U3.f_2[] spendingStops = new U3.f_2[3];
+        core.types.Pair[] spendingStops = new core.types.Pair[3];
         long accent = AppColors.Accent;
         // The accent colour holds from 0 to 0.55 of the gradient, then blends to AccentDark at
         // 1.0. Most of the text therefore stays in the plain accent colour.
-        spendingStops[0] = new U3.f_2(0.0F, new e0.t_2(accent));
-        spendingStops[1] = new U3.f_2(0.55F, new e0.t_2(accent));
-        spendingStops[2] = new U3.f_2(1.0F, new e0.t_2(AppColors.AccentDark));
+        spendingStops[0] = new core.types.Pair(0.0F, new e0.t_2(accent));
+        spendingStops[1] = new core.types.Pair(0.55F, new e0.t_2(accent));
+        spendingStops[2] = new core.types.Pair(1.0F, new e0.t_2(AppColors.AccentDark));
         spendingGradient = H0.k_2.k(spendingStops, 0.0F, 0.0F, 14);
         // The balance gradient has four stops, at 0, 0.3, 0.62 and 0.95, and is white between 0.3
         // and 0.62.
-        U3.f_2 balanceStart = new U3.f_2(0.0F, new e0.t_2(e0.t_2.b(accent, 0.45F)));
+        core.types.Pair balanceStart = new core.types.Pair(0.0F, new e0.t_2(e0.t_2.b(accent, 0.45F)));
         long white = e0.t_2.f;
-        U3.f_2 balanceLight = new U3.f_2(0.3F, new e0.t_2(white));
-        U3.f_2 balanceLight2 = new U3.f_2(0.62F, new e0.t_2(white));
+        core.types.Pair balanceLight = new core.types.Pair(0.3F, new e0.t_2(white));
+        core.types.Pair balanceLight2 = new core.types.Pair(0.62F, new e0.t_2(white));
         long shadowTint = AppColors.Shadow;
-        U3.f_2 balanceEnd = new U3.f_2(0.95F, new e0.t_2(e0.t_2.b(shadowTint, 0.5F)));
-        balanceGradient = H0.k_2.k(new U3.f_2[]{balanceStart, balanceLight, balanceLight2, balanceEnd}, 0.0F, 0.0F,
+        core.types.Pair balanceEnd = new core.types.Pair(0.95F, new e0.t_2(e0.t_2.b(shadowTint, 0.5F)));
+        balanceGradient = H0.k_2.k(new core.types.Pair[]{balanceStart, balanceLight, balanceLight2, balanceEnd}, 0.0F, 0.0F,
                 14);
         long shadowColor = e0.t_2.b(shadowTint, 0.65F);
         long shadowOffset = y4.m_2.h(0.0F, 3.0F);
         // StyledText falls back to this shadow when the caller passes none.
         cardShadow = new M_2(shadowColor, shadowOffset, 7.0F);
-        U3.f_2[] goldStops = new U3.f_2[3];
-        goldStops[0] = new U3.f_2(0.0F, new e0.t_2(androidx.compose.ui.graphics.a_2.c(4294956954L)));
-        goldStops[1] = new U3.f_2(0.55F, new e0.t_2(AppColors.Gold));
-        goldStops[2] = new U3.f_2(1.0F, new e0.t_2(androidx.compose.ui.graphics.a_2.c(4293298475L)));
+        core.types.Pair[] goldStops = new core.types.Pair[3];
+        goldStops[0] = new core.types.Pair(0.0F, new e0.t_2(androidx.compose.ui.graphics.a_2.c(4294956954L)));
+        goldStops[1] = new core.types.Pair(0.55F, new e0.t_2(AppColors.Gold));
+        goldStops[2] = new core.types.Pair(1.0F, new e0.t_2(androidx.compose.ui.graphics.a_2.c(4293298475L)));
         H0.k_2.k(goldStops, 0.0F, 0.0F, 14);
-        U3.f_2[] roseStops = new U3.f_2[3];
-        roseStops[0] = new U3.f_2(0.0F, new e0.t_2(androidx.compose.ui.graphics.a_2.c(4294354859L)));
-        roseStops[1] = new U3.f_2(0.55F, new e0.t_2(AppColors.Rose));
-        roseStops[2] = new U3.f_2(1.0F, new e0.t_2(androidx.compose.ui.graphics.a_2.c(4292034386L)));
+        core.types.Pair[] roseStops = new core.types.Pair[3];
+        roseStops[0] = new core.types.Pair(0.0F, new e0.t_2(androidx.compose.ui.graphics.a_2.c(4294354859L)));
+        roseStops[1] = new core.types.Pair(0.55F, new e0.t_2(AppColors.Rose));
+        roseStops[2] = new core.types.Pair(1.0F, new e0.t_2(androidx.compose.ui.graphics.a_2.c(4292034386L)));
         H0.k_2.k(roseStops, 0.0F, 0.0F, 14);
         e0.t_2.b(shadowTint, 0.6F);
         y4.m_2.h(0.0F, 1.5F);

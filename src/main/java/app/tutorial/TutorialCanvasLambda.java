@@ -38,10 +38,10 @@ public final class TutorialCanvasLambda extends g4.i_2 implements f4.c_2 {
         switch (mode) {
             case 0: {
                 b4.a_2.A(drawScope, "$this$Canvas");
-                U3.f_2[] colorStops = new U3.f_2[]{
-                        new U3.f_2(Float.valueOf(0.0f), new t_2(ColorPalette.neutralLight)),
-                        new U3.f_2(Float.valueOf(0.6f), new t_2(ColorPalette.primaryDarkBlue)),
-                        new U3.f_2(Float.valueOf(1.0f), new t_2(ColorPalette.primaryBlue))
+                core.types.Pair[] colorStops = new core.types.Pair[]{
+                        new core.types.Pair(Float.valueOf(0.0f), new t_2(ColorPalette.neutralLight)),
+                        new core.types.Pair(Float.valueOf(0.6f), new t_2(ColorPalette.primaryDarkBlue)),
+                        new core.types.Pair(Float.valueOf(1.0f), new t_2(ColorPalette.primaryBlue))
                 };
                 // The gradient centre sits at the top middle, and its radius is the larger canvas
                 // side. For example, a 400 x 800 canvas gives centre (200, 0) and radius 800, so

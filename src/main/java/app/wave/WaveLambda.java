@@ -173,23 +173,23 @@ public final class WaveLambda extends g4.i_2 implements f4.c_2 {
                     // Reserves room for four parts per slice: top face, two walls and a step face.
                     // Several wall runs on one side can add more.
                     ArrayList<SlicePart> parts = new ArrayList<>(slices.size() * 4);
-                    ArrayList<U3.f_2> glows = new ArrayList<>(slices.size());
+                    ArrayList<core.types.Pair> glows = new ArrayList<>(slices.size());
                     e0.B_2 topBrush;
                     // The sheen is white at 0.26·progress alpha at its start and a tinted mix at
                     // 0.3, then clear from 0.6 onward. It spans the chart's box from left and top
                     // (raised by maxHeight) to right and bottom. It is null at low progress, which
                     // also leaves outer walls without sheen.
                     if (progress > 0.05f) {
-                        U3.f_2[] stops = new U3.f_2[4];
+                        core.types.Pair[] stops = new core.types.Pair[4];
                         long white = ColorPalette.white;
-                        stops[0] = new U3.f_2(zeroStop, new e0.t_2(e0.t_2.b(white, progress * 0.26f)));
+                        stops[0] = new core.types.Pair(zeroStop, new e0.t_2(e0.t_2.b(white, progress * 0.26f)));
                         Float midStop = 0.3f;
-                        stops[1] = new U3.f_2(midStop, new e0.t_2(e0.t_2.b(androidx.compose.ui.graphics.a_2.o(white, ColorPalette.sampleGradient(0.22f), 0.45f), 0.1f * progress)));
+                        stops[1] = new core.types.Pair(midStop, new e0.t_2(e0.t_2.b(androidx.compose.ui.graphics.a_2.o(white, ColorPalette.sampleGradient(0.22f), 0.45f), 0.1f * progress)));
                         Float fadeStop = 0.6f;
                         long clear = e0.t_2.f;
-                        stops[2] = new U3.f_2(fadeStop, new e0.t_2(clear));
+                        stops[2] = new core.types.Pair(fadeStop, new e0.t_2(clear));
                         Float endStop = 1.0f;
-                        stops[3] = new U3.f_2(endStop, new e0.t_2(clear));
+                        stops[3] = new core.types.Pair(endStop, new e0.t_2(clear));
                         float brushHalfHeight = outerRadius * squash;
                         topBrush = H0.k_2.f(stops, y4.m_2.h(centerX - outerRadius, centerY - brushHalfHeight - maxHeight), y4.m_2.h(centerX + outerRadius, centerY + brushHalfHeight), 8);
                     } else {
@@ -278,7 +278,7 @@ public final class WaveLambda extends g4.i_2 implements f4.c_2 {
                                 float angle = (i * step) + startAngle;
                                 glowPath.d(PaymentCharts.polarX(centerX, rotation, midRadius, angle), PaymentCharts.polarY(centerY, rotation, squash, midRadius, angle, glowHeight));
                             }
-                            glows.add(new U3.f_2(glowPath, new e0.t_2(color)));
+                            glows.add(new core.types.Pair(glowPath, new e0.t_2(color)));
                         }
                         // Side walls: only the runs of segments that face the viewer
                         if (height > 0.5f) {
@@ -358,10 +358,10 @@ public final class WaveLambda extends g4.i_2 implements f4.c_2 {
                                         // bottom is not greater than top, leaving only the flat
                                         // wall colour.
                                         if (alpha > 0.02f && bottom > top) {
-                                            U3.f_2[] stops = new U3.f_2[2];
-                                            stops[0] = new U3.f_2(zeroStop, new e0.t_2(e0.t_2.b(color, alpha)));
+                                            core.types.Pair[] stops = new core.types.Pair[2];
+                                            stops[0] = new core.types.Pair(zeroStop, new e0.t_2(e0.t_2.b(color, alpha)));
                                             Float endStop = 1.0f;
-                                            stops[1] = new U3.f_2(endStop, new e0.t_2(e0.t_2.b(color, alpha * 0.05f)));
+                                            stops[1] = new core.types.Pair(endStop, new e0.t_2(e0.t_2.b(color, alpha * 0.05f)));
                                             wallBrush = H0.k_2.f(stops, y4.m_2.h(centerX, bottom), y4.m_2.h(centerX, top), 8);
                                         } else {
                                             wallBrush = null;
@@ -410,10 +410,10 @@ public final class WaveLambda extends g4.i_2 implements f4.c_2 {
                             float jointTop = Math.min(PaymentCharts.polarY(centerY, rotation, squash, innerRadius, jointAngle, highHeight), PaymentCharts.polarY(centerY, rotation, squash, outerRadius, jointAngle, highHeight));
                             e0.B_2 jointBrush;
                             if (progress > 0.05f && jointBottom > jointTop) {
-                                U3.f_2[] stops = new U3.f_2[2];
-                                stops[0] = new U3.f_2(zeroStop, new e0.t_2(e0.t_2.b(jointColor, progress * 0.26f)));
+                                core.types.Pair[] stops = new core.types.Pair[2];
+                                stops[0] = new core.types.Pair(zeroStop, new e0.t_2(e0.t_2.b(jointColor, progress * 0.26f)));
                                 Float endStop = 1.0f;
-                                stops[1] = new U3.f_2(endStop, new e0.t_2(e0.t_2.b(jointColor, 0.04f)));
+                                stops[1] = new core.types.Pair(endStop, new e0.t_2(e0.t_2.b(jointColor, 0.04f)));
                                 jointBrush = H0.k_2.f(stops, y4.m_2.h(centerX, jointBottom), y4.m_2.h(centerX, jointTop), 8);
                             } else {
                                 jointBrush = null;
@@ -445,9 +445,9 @@ public final class WaveLambda extends g4.i_2 implements f4.c_2 {
                         Paint paint = glowPaint.a;
                         paint.setStrokeCap(Paint.Cap.ROUND);
                         paint.setMaskFilter(new BlurMaskFilter(drawOnto.z(10), BlurMaskFilter.Blur.NORMAL));
-                        for (U3.f_2 glow : glows) {
-                            e0.F_2 glowPath = (e0.F_2) glow.h;
-                            long glowColor = ((e0.t_2) glow.i).a;
+                        for (core.types.Pair glow : glows) {
+                            e0.F_2 glowPath = (e0.F_2) glow.first;
+                            long glowColor = ((e0.t_2) glow.second).a;
                             // The stroke is 0.7 of the ring thickness wide with alpha
                             // 0.15·progress, blurred and round-capped so the ends fade softly.
                             glowPaint.k(0.7f * ringThickness);

@@ -105,9 +105,9 @@ public abstract class TransactionDetailKt {
         }
         h0_2 showKeypad = (h0_2) remembered;
         composer.t(false);
-        U3.f_2 formatted = b4.a_2.N(transaction.amountPaise);
-        String intPart = (String) formatted.h;
-        String decPart = (String) formatted.i;
+        core.types.Pair formatted = b4.a_2.N(transaction.amountPaise);
+        String intPart = (String) formatted.first;
+        String decPart = (String) formatted.second;
         Direction credit = Direction.CREDIT;
         Direction direction = transaction.direction;
         // A self-transfer carries no sign. A credit gets "+", and every other direction gets
@@ -1209,7 +1209,7 @@ public abstract class TransactionDetailKt {
         if (duplicate != null && !(Boolean) duplicateDismissed.getValue()) {
             boolean duplicateIsSelf = TransactionMatcher.isSelfTransfer(duplicate, ownVpas, ownNames);
             Direction duplicateDirection = duplicate.direction;
-            String duplicateAmount = (String) b4.a_2.N(duplicate.amountPaise).h;
+            String duplicateAmount = (String) b4.a_2.N(duplicate.amountPaise).first;
             // Mirrors the sign rule of amountHeader: no sign for a self-transfer, "+" for a
             // credit, U+2212 otherwise. Only the first part of the formatted pair is used here, so
             // the warning shows the amount without its second part.
@@ -1687,7 +1687,7 @@ public abstract class TransactionDetailKt {
         if (((($changed & 0x70) == 0 ? $dirty | (composer.g(appLabel) ? 32 : 16) : $dirty) & 0x5b) == 18 && composer.B()) {
             composer.P();
         } else {
-            U3.f_2 statusPair;
+            core.types.Pair statusPair;
             // The switch goes by ordinal(), so each label and dot color follows the declaration
             // order of Status: 0 pending, 1 confirmed, 2 unconfirmed, 3 removed. Reordering or
             // inserting Status constants silently changes what a transaction shows. Any ordinal
@@ -1698,7 +1698,7 @@ public abstract class TransactionDetailKt {
                     String label = T2.r_2.O(AppStrings.status_pending, composer);
                     long color = ColorPalette.errorColor;
                     e0.t_2 statusColor = new e0.t_2(color);
-                    statusPair = new U3.f_2(label, statusColor);
+                    statusPair = new core.types.Pair(label, statusColor);
                     composer.t(false);
                     break;
                 }
@@ -1707,7 +1707,7 @@ public abstract class TransactionDetailKt {
                     String label = T2.r_2.O(AppStrings.status_confirmed, composer);
                     long color = ColorPalette.indigo;
                     e0.t_2 statusColor = new e0.t_2(color);
-                    statusPair = new U3.f_2(label, statusColor);
+                    statusPair = new core.types.Pair(label, statusColor);
                     composer.t(false);
                     break;
                 }
@@ -1716,7 +1716,7 @@ public abstract class TransactionDetailKt {
                     String label = T2.r_2.O(AppStrings.status_unconfirmed, composer);
                     long color = ColorPalette.onSurface;
                     e0.t_2 statusColor = new e0.t_2(color);
-                    statusPair = new U3.f_2(label, statusColor);
+                    statusPair = new core.types.Pair(label, statusColor);
                     composer.t(false);
                     break;
                 }
@@ -1725,7 +1725,7 @@ public abstract class TransactionDetailKt {
                     String label = T2.r_2.O(AppStrings.status_removed, composer);
                     long color = ColorPalette.coral;
                     e0.t_2 statusColor = new e0.t_2(color);
-                    statusPair = new U3.f_2(label, statusColor);
+                    statusPair = new core.types.Pair(label, statusColor);
                     composer.t(false);
                     break;
                 }
@@ -1734,8 +1734,8 @@ public abstract class TransactionDetailKt {
                     composer.t(false);
                     throw new U3.m_2();
             }
-            String statusText = (String) statusPair.h;
-            long dotColor = ((e0.t_2) statusPair.i).a;
+            String statusText = (String) statusPair.first;
+            long dotColor = ((e0.t_2) statusPair.second).a;
             Y.h_2 centerVertically = Y.b_2.q;
             composer.U(693286680);
             Y.n_2 modifier = Y.n_2.b;

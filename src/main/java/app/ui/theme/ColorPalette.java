@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import H0.k_2;
 
-import U3.f_2;
+import core.types.Pair;
 
 import V3.n_2;
 
@@ -44,7 +44,7 @@ public abstract class ColorPalette {
     public static final long outline;
     public static final long outlineVariant;
     public static final long gradientEnd;
-    public static final f_2[] gradientStops;
+    public static final Pair[] gradientStops;
     public static final B_2 gradientBrush;
 
     static {
@@ -53,7 +53,7 @@ public abstract class ColorPalette {
         neutralDark = a_2.c(4280950638L);
         a_2.c(4282003335L);
         a_2.c(4284898208L);
-        f_2[] stops = new f_2[4];
+        Pair[] stops = new Pair[4];
         warmRed = a_2.c(4294352951L);
         rose = a_2.c(4293747302L);
         amber = a_2.c(4293403805L);
@@ -82,10 +82,10 @@ public abstract class ColorPalette {
         gradientEnd = primaryAccent;
         // Stop positions must rise from 0 to 1 (0, 0.32, 0.62, 1), because sampleGradient walks
         // them in order to find the enclosing pair.
-        stops[0] = new f_2(Float.valueOf(0.0f), new t_2(errorColor));
-        stops[1] = new f_2(Float.valueOf(0.32f), new t_2(rose));
-        stops[2] = new f_2(Float.valueOf(0.62f), new t_2(amber));
-        stops[3] = new f_2(Float.valueOf(1.0f), new t_2(gradientEnd));
+        stops[0] = new Pair(Float.valueOf(0.0f), new t_2(errorColor));
+        stops[1] = new Pair(Float.valueOf(0.32f), new t_2(rose));
+        stops[2] = new Pair(Float.valueOf(0.62f), new t_2(amber));
+        stops[3] = new Pair(Float.valueOf(1.0f), new t_2(gradientEnd));
         gradientStops = stops;
         // The brush gets a copy of the stop array, so later writes into gradientStops do not reach
         // it.
@@ -98,33 +98,33 @@ public abstract class ColorPalette {
     public static final long sampleGradient(float t) {
         float fallback = 0.0f;
         float fraction = h.b_2.s(t, 0.0f, 1.0f);
-        f_2[] stops = gradientStops;
-        f_2 start = (f_2) n_2.r1(stops);
+        Pair[] stops = gradientStops;
+        Pair start = (Pair) n_2.r1(stops);
         if (stops.length == 0) {
             throw new NoSuchElementException("Array is empty.");
         }
         // end is the last stop unless the loop below finds an enclosing pair.
-        f_2 end = stops[stops.length - 1];
+        Pair end = stops[stops.length - 1];
         int last = stops.length - 1;
         int index = 0;
         // Find the pair of neighbouring stops that encloses the fraction.
         while (index < last) {
-            f_2 current = stops[index];
+            Pair current = stops[index];
             index++;
-            f_2 next = stops[index];
+            Pair next = stops[index];
             // Both bounds are inclusive, so a fraction exactly on an inner stop matches the
             // earlier pair first. For example, 0.32 picks stops 0 and 1 with localT 1, which gives
             // the rose colour.
-            if (fraction >= ((Number) current.h).floatValue() && fraction <= ((Number) next.h).floatValue()) {
+            if (fraction >= ((Number) current.first).floatValue() && fraction <= ((Number) next.first).floatValue()) {
                 start = current;
                 end = next;
                 break;
             }
         }
-        float span = ((Number) end.h).floatValue() - ((Number) start.h).floatValue();
+        float span = ((Number) end.first).floatValue() - ((Number) start.first).floatValue();
         // A zero or negative span uses 0 instead of dividing by it. For example, 0.47 between 0.32
         // and 0.62 gives 0.15 / 0.30 = 0.5.
-        float localT = !(span <= 0.0f) ? (fraction - ((Number) start.h).floatValue()) / span : fallback;
-        return a_2.o(((t_2) start.i).a, ((t_2) end.i).a, localT);
+        float localT = !(span <= 0.0f) ? (fraction - ((Number) start.first).floatValue()) / span : fallback;
+        return a_2.o(((t_2) start.second).a, ((t_2) end.second).a, localT);
     }
 }

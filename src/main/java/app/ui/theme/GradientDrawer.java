@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import H0.k_2;
 
-import U3.f_2;
+import core.types.Pair;
 
 import e0.B_2;
 import e0.t_2;
@@ -41,17 +41,17 @@ public final class GradientDrawer extends g4.i_2 implements f4.c_2 {
         // Runs from the origin to the point built from the draw size, dark neutral first and light
         // neutral last.
         B_2 textBrush = new B_2(list, null, start, end, 0);
-        f_2[] stops = ColorPalette.gradientStops;
+        Pair[] stops = ColorPalette.gradientStops;
         ArrayList fadedStops = new ArrayList<>(stops.length);
         // Stop positions are kept unchanged so the faded gradient lines up with
         // ColorPalette.gradientStops. Only each colour changes, through t_2.b with 0.1.
-        for (f_2 stop : stops) {
-            Object position = stop.h;
-            long faded = t_2.b(((t_2) stop.i).a, 0.1f);
-            fadedStops.add(new f_2(position, new t_2(faded)));
+        for (Pair stop : stops) {
+            Object position = stop.first;
+            long faded = t_2.b(((t_2) stop.second).a, 0.1f);
+            fadedStops.add(new Pair(position, new t_2(faded)));
         }
         // Passing an empty array makes toArray allocate a new array of the right size.
-        f_2[] fadedArray = (f_2[]) fadedStops.toArray(new f_2[0]);
+        Pair[] fadedArray = (Pair[]) fadedStops.toArray(new Pair[0]);
         B_2 contentBrush = k_2.f(Arrays.copyOf(fadedArray, fadedArray.length), m_2.h(0.0f, 0.0f),
                 m_2.h(d0.f_2.d(scope.h.e()), d0.f_2.b(scope.h.e())), 8);
         O0.h_2 drawer = new O0.h_2(16, textBrush, contentBrush);
