@@ -5,7 +5,7 @@
 # The numeric ids written in the first commit's id classes are pinned through --stable-ids.
 set -euo pipefail
 fw=$1
-t=target
+t=${2:-target}
 app=com.dorvera.upipaymentalert
 rm -rf "$t/aar" "$t/generated-sources/r" && mkdir -p "$t/aar" "$t/classes" "$t/test-classes" "$t/generated-sources/r"
 overlays=() packages=()
