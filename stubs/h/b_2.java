@@ -1,11 +1,20 @@
 // Stand-in for a renamed Kotlin standard-library class (collection and range helpers); hands on to
-// kotlin-stdlib. Only its stdlib members are here.
+// kotlin-stdlib. Only its stdlib members are here, and its coroutine members (launch, context plus,
+// handleCoroutineException), which hand on to kotlinx.coroutines.
 package h;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class b_2 {
     // listOf(element)
@@ -41,5 +50,24 @@ public final class b_2 {
     // coerceIn
     public static int t(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // handleCoroutineException(context, exception)
+    public static void I(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    // launch, as launch$default: mask bit 1 leaves out context, bit 2 start (start is the
+    // unboxed CoroutineStart, ordinal + 1)
+    public static Job P(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope,
+                (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1],
+                block);
+    }
+
+    // context + other (CoroutineContext.plus)
+    public static CoroutineContext Y(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
     }
 }

@@ -6,9 +6,9 @@ import com.dorvera.upipaymentalert.data.AppDatabase;
 
 import continuations.SuspendFrame;
 
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 
-import sync.Guard;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds runBackup's context, database, lock, prefs and timestamp while it is suspended.
@@ -16,14 +16,14 @@ import sync.Guard;
 public final class DatabaseContinuation extends SuspendFrame {
     public Context context;
     public AppDatabase database;
-    public Guard lock;
+    public Mutex lock;
     public BackupStatePrefs prefs;
     public long timestamp;
     public int label;
     public final BackupManager owner;
     public Object result;
 
-    public DatabaseContinuation(BackupManager backupManager, Completion continuation) {
+    public DatabaseContinuation(BackupManager backupManager, Continuation continuation) {
         super(continuation);
         this.owner = backupManager;
     }

@@ -2,7 +2,7 @@ package backup;
 
 import continuations.SuspendFrame;
 
-import coroutine.Completion;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class ExportContinuation extends SuspendFrame {
     public final BackupManager owner;
     public Object result;
 
-    public ExportContinuation(BackupManager backupManager, Completion continuation) {
+    public ExportContinuation(BackupManager backupManager, Continuation continuation) {
         super(continuation);
         this.owner = backupManager;
     }

@@ -17,7 +17,7 @@ import collections.BlankSet;
 import collections.CollectionOps;
 import collections.SizeHints;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import core.types.RuntimeFailure;
 import core.types.Unit;
@@ -241,14 +241,14 @@ public final class AllTxnsLoader extends SuspendBlock implements Fn4 {
   @Override
   public final Object call(Object txns, Object anchors, Object currentFilters, Object continuation) {
     // Arity 4 covers the three inputs plus the continuation.
-    AllTxnsLoader loader = new AllTxnsLoader(4, (Continuation2) continuation);
+    AllTxnsLoader loader = new AllTxnsLoader(4, (Continuation) continuation);
     loader.transactions = (List) txns;
     loader.accountFilter = (Anchors) anchors;
     loader.filters = (AllTxnsFilters) currentFilters;
     return loader.invokeSuspend(Unit.INSTANCE);
   }
 
-  public AllTxnsLoader(int arity, Continuation2 completion) {
+  public AllTxnsLoader(int arity, Continuation completion) {
     super(arity, completion);
   }
 }

@@ -2,7 +2,7 @@ package transactions;
 
 import core.types.Unit;
 
-import flow.DownloadState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function1;
 
@@ -44,7 +44,7 @@ public final class FilterSelectionHandler extends LambdaBase implements Function
                 TxnDirection txnDirection = TxnDirection.valueOf(str);
                 this.viewModel.getClass();
                 Intrinsics.checkNotNullParameter(txnDirection, "d");
-                DownloadState state;
+                MutableStateFlow state;
                 Object current;
                 // retry until the new filters are swapped in atomically
                 do {
@@ -56,7 +56,7 @@ public final class FilterSelectionHandler extends LambdaBase implements Function
             }
             default: {
                 // No null check is made here, so a null value is written into the filter as it is.
-                DownloadState state = this.viewModel.filters;
+                MutableStateFlow state = this.viewModel.filters;
                 Object current;
                 // retry until the new filters are swapped in atomically
                 while (!state.compareAndSet(current = state.getValue(), AllTxnsFilters.copy((AllTxnsFilters) current, null, null, str, null, null, null, 59))) {}

@@ -5,7 +5,7 @@ import app.home.ScreenKt;
 
 import core.types.Unit;
 
-import flow.DownloadState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function0;
 
@@ -48,7 +48,7 @@ public final class ResetFilterAction extends LambdaBase implements Function0 {
             case 0: {
                 // The text becomes empty rather than null.
                 this.inputState.setValue("");
-                DownloadState state = this.viewModel.filters;
+                MutableStateFlow state = this.viewModel.filters;
                 Object current;
                 // retry until the fresh filters are swapped in atomically
                 do {
@@ -60,7 +60,7 @@ public final class ResetFilterAction extends LambdaBase implements Function0 {
                 // A single instance is built outside the loop, so every retry swaps in the same
                 // object.
                 AllTxnsFilters cleared = new AllTxnsFilters();
-                DownloadState state;
+                MutableStateFlow state;
                 Object current;
                 // retry until the fresh filters are swapped in atomically
                 do {

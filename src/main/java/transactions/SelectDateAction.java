@@ -10,7 +10,7 @@ import app.shape.Shape;
 import core.types.Pair;
 import core.types.Unit;
 
-import flow.DownloadState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function0;
 
@@ -83,7 +83,7 @@ public final class SelectDateAction extends LambdaBase implements Function0 {
                     TransactionDirection viewModel = (TransactionDirection) this.store;
                     Long l = (Long) this.startDateState.getValue();
                     Long l2 = (Long) this.endDateState.getValue();
-                    DownloadState state;
+                    MutableStateFlow state;
                     Object current;
                     // retry until the new filters are swapped in atomically
                     do {

@@ -2,7 +2,7 @@ package transactions;
 
 import app.shape.Shape;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import core.types.Unit;
 
@@ -16,7 +16,7 @@ import enums.Intrinsics;
 
 import runtime.MutableState;
 
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that pushes the typed query into the view model when it differs from the query in the
@@ -26,21 +26,21 @@ public final class SyncSelectedAccountCoroutine extends SuspendLambda implements
     public final MutableState inputState;
     public final TransactionDirection viewModel;
 
-    public SyncSelectedAccountCoroutine(TransactionDirection transactionDirection, MutableState mutableState, Continuation2 continuation2) {
+    public SyncSelectedAccountCoroutine(TransactionDirection transactionDirection, MutableState mutableState, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = transactionDirection;
         this.inputState = mutableState;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new SyncSelectedAccountCoroutine(this.viewModel, this.inputState, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs its body at once. The body never suspends.
-        SyncSelectedAccountCoroutine coroutine = (SyncSelectedAccountCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        SyncSelectedAccountCoroutine coroutine = (SyncSelectedAccountCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

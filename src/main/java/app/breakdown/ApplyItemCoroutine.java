@@ -9,14 +9,14 @@ public final class ApplyItemCoroutine extends a4.i_2 implements f4.e_2 {
     public final PeriodViewModel vm;
     public final Period draft;
 
-    public ApplyItemCoroutine(PeriodViewModel periodViewModel, Period period, Y3.e_2 continuation) {
+    public ApplyItemCoroutine(PeriodViewModel periodViewModel, Period period, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.vm = periodViewModel;
         this.draft = period;
     }
 
     @Override
-    public final Y3.e_2 create(Object obj, Y3.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ApplyItemCoroutine(this.vm, this.draft, continuation);
     }
 
@@ -24,7 +24,7 @@ public final class ApplyItemCoroutine extends a4.i_2 implements f4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy from create and calls invokeSuspend directly, returning
         // unit whatever it yields.
-        ApplyItemCoroutine coroutine = (ApplyItemCoroutine) create((p4.y_2) obj, (Y3.e_2) obj2);
+        ApplyItemCoroutine coroutine = (ApplyItemCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         U3.n_2 unit = U3.n_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package app.budget;
 
 import android.content.Context;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationBase;
 
@@ -20,7 +20,7 @@ public final class WidgetLoadContinuation extends ContinuationBase {
     /* The loader whose suspending load call this frame belongs to. */
     public final WidgetDataLoader this$0;
 
-    public WidgetLoadContinuation(WidgetDataLoader this$0, Continuation2 completion) {
+    public WidgetLoadContinuation(WidgetDataLoader this$0, Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }

@@ -10,8 +10,8 @@ import app.dates.DateLambdas;
 import app.editor.LayoutState;
 import app.editor.LayoutKeyFactory;
 
-import app.flow.FlowCollector;
-import app.flows.FlowSource;
+import kotlinx.coroutines.selects.SelectInstance;
+import kotlinx.coroutines.sync.Mutex;
 
 import app.font.FontFamily;
 import app.font.FontResolver;
@@ -80,7 +80,7 @@ import app.style.TextDecoration;
 import app.support.Lambda;
 import app.support.TextStyleResolver;
 
-import app.suspend.SuspendBlock;
+import kotlinx.coroutines.channels.BufferedChannel;
 
 import text.style.SpanStyle;
 import app.text.TextStyle;
@@ -612,10 +612,10 @@ public final class HomeLambda extends Lambda implements Function3 {
                 renderItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             default: {
-                FlowCollector collector = (FlowCollector) first;
+                SelectInstance collector = (SelectInstance) first;
                 // Kind 13 builds a HomeActionLambda. Every other kind above 12 builds a StepLambda
                 // and ignores the collector.
-                return kind != 13 ? new StepLambda(18, (FlowSource) capture, second) : new HomeActionLambda(third, (SuspendBlock) capture, collector, 23);
+                return kind != 13 ? new StepLambda(18, (Mutex) capture, second) : new HomeActionLambda(third, (BufferedChannel) capture, collector, 23);
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.cleanup;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.BaseContinuation;
-import sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resume state for TransactionMatcher2.chain. The fields hold values stored there across
@@ -13,7 +13,7 @@ public final class ChainContinuation extends BaseContinuation {
     public Object L$1;
     public Object L$2;
     public Object L$3;
-    public Lock L$4;
+    public Mutex L$4;
     public int label;
     public Object result;
     public final TransactionMatcher2 this$0;

@@ -2,9 +2,9 @@ package app.cleanup;
 
 import android.content.Context;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.BaseContinuation;
-import sync.LockState;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resume state for CaptureHealthTracker.fetch. The fields hold values stored there across
@@ -15,7 +15,7 @@ public final class FetchContinuation extends BaseContinuation {
     public long J$0;
     public CaptureHealthTracker L$0;
     public Context L$1;
-    public LockState L$2;
+    public Mutex L$2;
     public int label;
     public Object result;
     public final CaptureHealthTracker this$0;

@@ -8,7 +8,7 @@ public final class StateMachineContinuation extends a4.c_2 {
     public int label;
     public final RecordCleaner owner;
 
-    public StateMachineContinuation(RecordCleaner owner, Y3.e_2 completion) {
+    public StateMachineContinuation(RecordCleaner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

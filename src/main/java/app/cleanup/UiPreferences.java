@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 
 import s4.D_2;
 import s4.H;
-import s4.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class UiPreferences {
     public final SharedPreferences prefs;
     public final D_2 fancyCardFlow;
-    public final V_2 budgetAlertsState;
+    public final MutableStateFlow budgetAlertsState;
     public final D_2 budgetAlertsFlow;
 
     public UiPreferences(Context context) {
@@ -18,7 +18,7 @@ public final class UiPreferences {
         // MODE_PRIVATE.
         this.prefs = context.getApplicationContext().getSharedPreferences("ui_prefs", 0);
         // Fancy card defaults on and budget alerts default off.
-        V_2 fancyCardState = H.a(this.prefs.getBoolean("fancy_card", true));
+        MutableStateFlow fancyCardState = H.a(this.prefs.getBoolean("fancy_card", true));
         this.fancyCardFlow = new D_2(fancyCardState);
         this.budgetAlertsState = H.a(this.prefs.getBoolean("budget_alerts", false));
         this.budgetAlertsFlow = new D_2(this.budgetAlertsState);

@@ -1,6 +1,6 @@
 package app.cleanup;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.internal.BaseContinuation;
 
 /**

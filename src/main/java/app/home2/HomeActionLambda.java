@@ -52,8 +52,8 @@ import e0.z_2;
 import java.util.List;
 import java.util.Map;
 
-import p4.a0_2;
-import p4.y_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.chart2.P_2;
 import app.chart2.Y_2;
@@ -171,7 +171,7 @@ public final class HomeActionLambda extends g4.i_2 implements f4.c_2 {
                     // Any shortfall cancels, including a partial one. Only full consumption lets
                     // the animation keep running.
                     if (Math.abs(consumed) < Math.abs(delta)) {
-                        ((a0_2) third).a(c4.b_2.a("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")", null));
+                        ((Job) third).cancel(c4.b_2.a("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")", null));
                     }
                     return unit;
                 }
@@ -194,7 +194,7 @@ public final class HomeActionLambda extends g4.i_2 implements f4.c_2 {
                     int index = ((Number) arg).intValue();
                     A.w_2 itemProvider = (A.w_2) ((f4.a_2) first).invoke();
                     if (index >= 0 && index < itemProvider.c()) {
-                        h.b_2.P((y_2) second, null, 0, new Q_2((M_2) third, index, null), 3);
+                        h.b_2.P((CoroutineScope) second, null, 0, new Q_2((M_2) third, index, null), 3);
                         // TRUE only reports that the scroll was launched; this does not wait for
                         // it to finish.
                         return Boolean.TRUE;
@@ -922,14 +922,14 @@ public final class HomeActionLambda extends g4.i_2 implements f4.c_2 {
                     // chosen value, then closes the dialog.
                     if (choice == null) {
                         u3.m_2 viewModel = (u3.m_2) first;
-                        s4.V_2 stateFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                         Object current;
                         // This retries compare-and-set against the value it just read, so an
                         // update that lands between the read and the write is not lost. Each
                         // attempt rebuilds from the freshest value.
                         do {
                             stateFlow = viewModel.d;
-                        } while (!stateFlow.i(current = stateFlow.getValue(),
+                        } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                                 u3.o_2.a((u3.o_2) current, null, null, null, null, null, null, 7)));
                         h0_2 dialogState = (h0_2) second;
                         D.e_2 icon = u3.j_2.a;
@@ -944,11 +944,11 @@ public final class HomeActionLambda extends g4.i_2 implements f4.c_2 {
                         // valueOf throws IllegalArgumentException for any name that is not a
                         // constant. In that case the dialog state is not cleared.
                         p3.k_2 chosen = p3.k_2.valueOf(choice);
-                        s4.V_2 stateFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                         Object current;
                         do {
                             stateFlow = viewModel.d;
-                        } while (!stateFlow.i(current = stateFlow.getValue(),
+                        } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                                 u3.o_2.a((u3.o_2) current, null, null, null, chosen, null, null, 7)));
                         h0_2 dialogState = (h0_2) second;
                         D.e_2 icon = u3.j_2.a;
@@ -1229,9 +1229,9 @@ public final class HomeActionLambda extends g4.i_2 implements f4.c_2 {
                 // from c4.b_2.v is passed to h.b_2.I with the coroutine context instead of being
                 // thrown here.
                 if (first != r4.i_2.l) {
-                    f4.c_2 onUndelivered = ((r4.g_2) second).i;
-                    Y3.j_2 coroutineContext = ((w4.f_2) (w4.g_2) third).h_3;
-                    U3.m_2 failure = c4.b_2.v(onUndelivered, first, null);
+                    kotlin.jvm.functions.Function1 onUndelivered = ((kotlinx.coroutines.channels.BufferedChannel) second).onUndeliveredElement;
+                    kotlin.coroutines.CoroutineContext coroutineContext = ((kotlinx.coroutines.selects.SelectImplementation) (kotlinx.coroutines.selects.SelectInstance) third).getContext();
+                    kotlinx.coroutines.internal.UndeliveredElementException failure = c4.b_2.v(onUndelivered, first, null);
                     if (failure != null) {
                         h.b_2.I(coroutineContext, failure);
                     }
@@ -1239,8 +1239,8 @@ public final class HomeActionLambda extends g4.i_2 implements f4.c_2 {
                 return;
             default: {
                 f4.c_2 onUndelivered = (f4.c_2) first;
-                Y3.j_2 coroutineContext = (Y3.j_2) third;
-                U3.m_2 failure = c4.b_2.v(onUndelivered, second, null);
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) third;
+                kotlinx.coroutines.internal.UndeliveredElementException failure = c4.b_2.v(onUndelivered, second, null);
                 if (failure != null) {
                     h.b_2.I(coroutineContext, failure);
                 }

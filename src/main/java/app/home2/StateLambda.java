@@ -36,7 +36,7 @@ import app.budget.store.Anchors;
 
 import backup.HtmlStatementExporter;
 
-import p4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import s0.I;
 
@@ -170,7 +170,7 @@ public final class StateLambda extends g4.i_2 implements f4.c_2 {
                 float f11 = S0_2.a;
                 // Flips the boolean state before launching the coroutine with the tapped index.
                 h0_2Var.setValue(Boolean.valueOf(!((Boolean) h0_2Var.getValue()).booleanValue()));
-                h.b_2.P((y_2) obj6, null, 0, new p0_2((H) obj4, intValue, (l4.d_2) obj2, (K.I) obj3, null), 3);
+                h.b_2.P((CoroutineScope) obj6, null, 0, new p0_2((H) obj4, intValue, (l4.d_2) obj2, (K.I) obj3, null), 3);
                 return unit;
             case 3:
                 return createEffect((O_2) obj);

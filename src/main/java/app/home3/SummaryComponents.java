@@ -621,7 +621,7 @@ public abstract class SummaryComponents {
         Object cachedScope = $composer2.K();
         j1_2 empty = M.l_2.h;
         if (cachedScope == empty) {
-            u4.e_2 coroutineContext = M.s_2.i($composer2);
+            kotlinx.coroutines.CoroutineScope coroutineContext = M.s_2.i($composer2);
             M.D_2 scopeHolder = new M.D_2(coroutineContext);
             $composer2.g0(scopeHolder);
             cachedScope = scopeHolder;

@@ -31,7 +31,7 @@ import collections.ListUtils;
 import collections.SetConstants;
 import core.types.Pair;
 import core.types.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import enums.Intrinsics;
 import functions.Function5;
 import lambdas.SuspendLambda;

@@ -7,7 +7,7 @@ import java.util.Set;
 /** Ids of backed-out payments you have kept; those stop being flagged. */
 public final class BackedOutStore {
     public final SharedPreferences prefs;
-    public final s4.V_2 keptIds;
+    public final kotlinx.coroutines.flow.MutableStateFlow keptIds;
     public final s4.D_2 store;
 
     public BackedOutStore(Application app) {

@@ -30,7 +30,7 @@ public final class ReviewStateBuilder extends a4.i_2 implements f4.i_2 {
     public Set kept;
     public ReviewUndo previousUndo;
 
-    public ReviewStateBuilder(Y3.e_2 continuation) {
+    public ReviewStateBuilder(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
     }
 
@@ -41,7 +41,7 @@ public final class ReviewStateBuilder extends a4.i_2 implements f4.i_2 {
         Anchors anchors = (Anchors) obj3;
         Set kept = (Set) obj4;
         ReviewUndo undo = (ReviewUndo) obj5;
-        Y3.e_2 continuation = (Y3.e_2) obj6;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj6;
         // A fresh instance per call keeps the six inputs of one run apart from any other run.
         ReviewStateBuilder reviewStateBuilder = new ReviewStateBuilder(continuation);
         reviewStateBuilder.transactions = transactions;

@@ -6,8 +6,8 @@ import X1.J_2;
 
 import f2.p_2;
 
-import p4.U_2;
-import p4.d0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableJob;
 
 public abstract class WorkConstraintsTracker {
     public static final int priority = 0;
@@ -16,11 +16,11 @@ public abstract class WorkConstraintsTracker {
         b4.a_2.z(r_2.b("WorkConstraintsTracker"), "tagWithPrefix(\"WorkConstraintsTracker\")");
     }
 
-    public static final d0_2 trackConstraints(A1.e_2 e_2Var, p_2 p_2Var, U_2 u_2, Snapshot listener) {
+    public static final CompletableJob trackConstraints(A1.e_2 e_2Var, p_2 p_2Var, CoroutineDispatcher u_2, Snapshot listener) {
         b4.a_2.A(e_2Var, "<this>");
         b4.a_2.A(u_2, "dispatcher");
         b4.a_2.A(listener, "listener");
-        d0_2 m6 = J_2.m();
+        CompletableJob m6 = J_2.m();
         // The returned handle m6 is merged with the dispatcher into the launch scope, so callers
         // hold it to reach the launched tracking work.
         h.b_2.P(J_2.i(h.b_2.Y(u_2, m6)), null, 0, new i_2(e_2Var, p_2Var, listener, null), 3);

@@ -3,7 +3,7 @@ package app.tutorial;
 import java.util.List;
 import java.util.Objects;
 
-import s4.V_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mode 0 hides the overlay; any other mode moves to the next target or hides after the last.
@@ -37,20 +37,20 @@ public final class TutorialAdvanceAction extends g4.i_2 implements f4.a_2 {
         TutorialController tutorialController = this.controller;
         switch (mode) {
             case 0: {
-                tutorialController.visibleState.j(Boolean.FALSE);
+                tutorialController.visibleState.setValue(Boolean.FALSE);
                 break;
             }
             default: {
-                V_2 prefState = tutorialController.indexState;
+                MutableStateFlow prefState = tutorialController.indexState;
                 Object value = prefState.getValue();
-                V_2 prefState2 = tutorialController.targetsState;
+                MutableStateFlow prefState2 = tutorialController.targetsState;
                 ((List) prefState2.getValue()).size();
                 Objects.toString(value);
                 // Move to the next target, or hide the overlay after the last one
                 if (((Number) prefState.getValue()).intValue() < ((List) prefState2.getValue()).size() - 1) {
-                    prefState.j(Integer.valueOf(((Number) prefState.getValue()).intValue() + 1));
+                    prefState.setValue(Integer.valueOf(((Number) prefState.getValue()).intValue() + 1));
                 } else {
-                    tutorialController.visibleState.j(Boolean.FALSE);
+                    tutorialController.visibleState.setValue(Boolean.FALSE);
                 }
                 break;
             }

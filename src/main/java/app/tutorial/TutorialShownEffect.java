@@ -6,7 +6,7 @@ import M.o1_2;
 
 import android.content.Context;
 
-import p4.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Records that the home tutorial was seen. While enabledState is true it sets shownState. When
@@ -20,7 +20,7 @@ public final class TutorialShownEffect extends a4.i_2 implements f4.e_2 {
 
     public final h0_2 shownState;
 
-    public TutorialShownEffect(Context context, o1_2 mutableStateHolder, h0_2 mutableState, Y3.e_2 continuation) {
+    public TutorialShownEffect(Context context, o1_2 mutableStateHolder, h0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.enabledState = mutableStateHolder;
@@ -28,7 +28,7 @@ public final class TutorialShownEffect extends a4.i_2 implements f4.e_2 {
     }
 
     @Override
-    public final Y3.e_2 create(Object obj, Y3.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         o1_2 mutableStateHolder = this.enabledState;
         h0_2 mutableState = this.shownState;
         return new TutorialShownEffect(this.context, mutableStateHolder, mutableState, continuation);
@@ -38,7 +38,7 @@ public final class TutorialShownEffect extends a4.i_2 implements f4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs invokeSuspend on a fresh copy straight away, and returns Unit whatever that
         // produces.
-        TutorialShownEffect tutorialShownEffect = (TutorialShownEffect) create((y_2) obj, (Y3.e_2) obj2);
+        TutorialShownEffect tutorialShownEffect = (TutorialShownEffect) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         U3.n_2 unit = U3.n_2.a;
         tutorialShownEffect.invokeSuspend(unit);
         return unit;

@@ -74,10 +74,10 @@ public final class SwitchLambda extends g4.i_2 implements f4.c_2 {
                 }
                 return;
             case 20:
-                ((p4.g_2) this.captured).resumeWith(U3.n_2.a);
+                ((kotlinx.coroutines.CancellableContinuation) this.captured).resumeWith(U3.n_2.a);
                 return;
             default:
-                ((x4.h_2) this.captured).b();
+                ((kotlinx.coroutines.sync.Semaphore) this.captured).release();
                 return;
         }
     }
@@ -145,7 +145,7 @@ public final class SwitchLambda extends g4.i_2 implements f4.c_2 {
             }
             case 5:
                 if (x0_2.b.compareAndSet(false, true)) {
-                    ((r4.k_2) this.captured).l(unit);
+                    ((kotlinx.coroutines.channels.Channel) this.captured).offer(unit);
                 }
                 return unit;
             case 6:
@@ -201,7 +201,7 @@ public final class SwitchLambda extends g4.i_2 implements f4.c_2 {
                     }
                     // In "selected" mode only the activated codes listed in target_codes get the update.
                     if (o4.l_2.C0(targetMode, "selected")) {
-                        s4.V_2 updates = UpdateChecker.pendingUpdate;
+                        kotlinx.coroutines.flow.MutableStateFlow updates = UpdateChecker.pendingUpdate;
                         Context context = (Context) this.captured;
                         String stored;
                         try {
@@ -247,7 +247,7 @@ public final class SwitchLambda extends g4.i_2 implements f4.c_2 {
                             String notes = storedNotes == null
                                     ? "Upgrade to Complete Soundbox Edition for enhanced offline audio support."
                                     : storedNotes;
-                            UpdateChecker.pendingUpdate.j(new UpdateInfo(notes, apkUrl, versionName));
+                            UpdateChecker.pendingUpdate.setValue(new UpdateInfo(notes, apkUrl, versionName));
                         }
                     }
                 }

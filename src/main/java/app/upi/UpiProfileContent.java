@@ -68,13 +68,13 @@ public final class UpiProfileContent extends g4.i_2 implements f4.f_2 {
                     // They are never rebuilt when inputs change.
                     Object remembered = composerImpl.K();
                     if (remembered == empty) {
-                        u4.e_2 context = M.s_2.i(composerImpl);
+                        kotlinx.coroutines.CoroutineScope context = M.s_2.i(composerImpl);
                         M.D_2 scopeHolder = new M.D_2(context);
                         composerImpl.g0(scopeHolder);
                         remembered = scopeHolder;
                     }
                     composerImpl.t(false);
-                    p4.y_2 scope = ((M.D_2) remembered).h;
+                    kotlinx.coroutines.CoroutineScope scope = ((M.D_2) remembered).h;
                     Object rememberedState = s.k0_2.c(composerImpl, false, -492369756);
                     if (rememberedState == empty) {
                         rememberedState = y4.m_2.E(null, r1_2.a);

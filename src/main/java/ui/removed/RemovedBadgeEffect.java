@@ -3,7 +3,7 @@ package ui.removed;
 import app.reflect.AppHelpers;
 import app.review.RemovedPaymentsUiState;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import core.types.Unit;
 
@@ -12,7 +12,7 @@ import functions.Function2;
 import runtime.MutableStateHolder;
 import runtime.MutableValueState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendingLambda;
 
@@ -31,7 +31,7 @@ public final class RemovedBadgeEffect extends SuspendingLambda implements Functi
     public final MutableValueState seenState;
     public final MutableStateHolder settingsState;
 
-    public RemovedBadgeEffect(Context context, Set set, MutableValueState seenState, MutableStateHolder settingsState, Continuation2 continuation2) {
+    public RemovedBadgeEffect(Context context, Set set, MutableValueState seenState, MutableStateHolder settingsState, Continuation continuation2) {
         super(2, continuation2);
         this.context = context;
         this.removedItems = set;
@@ -40,14 +40,14 @@ public final class RemovedBadgeEffect extends SuspendingLambda implements Functi
     }
 
     @Override // suspending.SuspendingLambda
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Each launch gets a fresh instance carrying the same captured context and state.
         return new RemovedBadgeEffect(this.context, this.removedItems, this.seenState, this.settingsState, continuation2);
     }
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((RemovedBadgeEffect) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RemovedBadgeEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // suspending.SuspendingLambda

@@ -13,7 +13,7 @@ import androidx.fragment.app.EffectCompletion;
 
 import app.reflect.AppHelpers;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
 import db.Database;
 import db.Query;
@@ -132,7 +132,7 @@ public final class BalanceStore implements CancelListener, SegmentDecrypter {
     return new GcmParameters(num, ((Integer) this.cipher), ((Integer) this.parameters), ((GcmVariant) this.variant));
   }
 
-  public final Object observeAnchors(Resumable continuation) {
+  public final Object observeAnchors(Continuation continuation) {
     Query query = Query.acquire(0, "SELECT * FROM balance_anchors");
     // Kind 1 makes the task release the query after its single read.
     return AppHelpers.executeWithCancellation((Database) this.database, new CancellationSignal(), new ReadAnchorsTask(this, query, 1), continuation);

@@ -1,6 +1,6 @@
 package app.budget.store;
 
-import app.coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.coroutine.internal.ContinuationBase;
 
 /**
@@ -13,7 +13,7 @@ public final class DaoContinuation extends ContinuationBase {
    public final TransactionRepository repository;
    public int label;
 
-   public DaoContinuation(TransactionRepository repository, Continuation2 completion) {
+   public DaoContinuation(TransactionRepository repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

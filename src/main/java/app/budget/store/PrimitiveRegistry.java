@@ -45,7 +45,7 @@ import serialization.ParserRegistry;
 import serialization.RegistryMaps;
 import serialization.SerializerLookup;
 
-import suspending.SuspendedCall;
+import kotlin.coroutines.Continuation;
 
 // The four slots are reused; what they hold depends on the constructor used.
 public final class PrimitiveRegistry {
@@ -247,7 +247,7 @@ public final class PrimitiveRegistry {
     }
   }
 
-  public final Object observeBudgets(SuspendedCall continuation) {
+  public final Object observeBudgets(Continuation continuation) {
     Query query = Query.acquire(0, "SELECT * FROM budgets");
     // Kind 1 makes the task release the query after its single read.
     return AppHelpers.executeWithCancellation((Database) this.serializers, new CancellationSignal(), new ReadBudgetsTask(this, query, 1), continuation);

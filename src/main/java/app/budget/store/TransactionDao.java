@@ -3,7 +3,7 @@ package app.budget.store;
 import android.os.CancellationSignal;
 
 import app.budget.convert.TransactionConverters;
-import app.coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.db.CoroutineContext;
 import app.db.SimpleSqlQuery;
 import app.db.adapter.TransactionInsertionAdapter;
@@ -40,7 +40,7 @@ public final class TransactionDao {
       this.__preparedStmtOfUpsert_impl = new TransactionUpdateSql(db, 1);
    }
 
-   public final Object getAllTransactions(Continuation2 continuation) {
+   public final Object getAllTransactions(Continuation continuation) {
       // The statement takes no bind arguments and returns the newest event first. Kind 5 releases
       // the statement as soon as the list is read.
       SimpleSqlQuery statement = SimpleSqlQuery.acquire(0, "SELECT * FROM transactions ORDER BY timestampEvent DESC");
@@ -48,7 +48,7 @@ public final class TransactionDao {
       return AppHelpers.executeWithCancellation(this.__db, signal, new TransactionQuery(this, statement, 5), continuation);
    }
 
-   public final Object getTransactionById(String id, Continuation2 continuation) {
+   public final Object getTransactionById(String id, Continuation continuation) {
       // The statement takes one argument, bound at index 1. Kind 2 releases the statement after
       // the single-row read.
       SimpleSqlQuery statement = SimpleSqlQuery.acquire(1, "SELECT * FROM transactions WHERE id = ?");

@@ -8,7 +8,7 @@ public final class DragEventHandler extends g4.i_2 implements f4.c_2 {
     public final Object callback;
     public final boolean negate;
 
-    public DragEventHandler(Object sourceTarget, r4.g_2 eventDispatcher, boolean revealGesture) {
+    public DragEventHandler(Object sourceTarget, kotlinx.coroutines.channels.BufferedChannel eventDispatcher, boolean revealGesture) {
         super(1);
         this.source = sourceTarget;
         this.callback = eventDispatcher;
@@ -25,7 +25,7 @@ public final class DragEventHandler extends g4.i_2 implements f4.c_2 {
         if (!f2.f_2.j(change)) {
             long delta = f2.f_2.L(change, false);
             change.a();
-            ((r4.y_2) this.callback).l(new A_2(this.negate ? d0.c_2.h(-1.0F, delta) : delta));
+            ((kotlinx.coroutines.channels.SendChannel) this.callback).offer(new A_2(this.negate ? d0.c_2.h(-1.0F, delta) : delta));
         }
 
         return U3.n_2.a;

@@ -7,19 +7,19 @@ package app.payment.ui;
 public final class ShownFlagEffectSuspendLambda extends a4.i_2 implements f4.e_2 {
     public final o0_2 owner;
 
-    public ShownFlagEffectSuspendLambda(o0_2 objectRef, Y3.e_2 continuation) {
+    public ShownFlagEffectSuspendLambda(o0_2 objectRef, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = objectRef;
     }
 
     @Override
-    public final Y3.e_2 create(Object obj, Y3.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ShownFlagEffectSuspendLambda(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ShownFlagEffectSuspendLambda shownFlagEffectSuspendLambda = (ShownFlagEffectSuspendLambda) this.create((p4.y_2) object, (Y3.e_2) object2);
+        ShownFlagEffectSuspendLambda shownFlagEffectSuspendLambda = (ShownFlagEffectSuspendLambda) this.create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
         U3.n_2 unit = U3.n_2.a;
         shownFlagEffectSuspendLambda.invokeSuspend(unit);
         return unit;

@@ -18,7 +18,7 @@ public final class SuspendCallContinuation extends a4.c_2 {
         return X_2.d(null, null, 0L, null, this);
     }
 
-    public SuspendCallContinuation(Y3.e_2 continuation) {
+    public SuspendCallContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -56,7 +56,7 @@ import scopes.AppScope;
 
 import app.update.SwitchLambda;
 
-import state.DownloadState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import composeui.ComposeHostView;
 
@@ -179,7 +179,7 @@ public final class MainActivity extends ComponentActivity {
         // arrives while it is already running.
         handleTestAnnounce(getIntent());
 
-        DownloadState EMPTY_FLOW = ReportConstants.EMPTY_FLOW;
+        MutableStateFlow EMPTY_FLOW = ReportConstants.EMPTY_FLOW;
         CollectionReference collection = FirebaseFirestore.getInstance().collection("app_settings");
         Task task = collection.document("updates").get();
         SwitchLambda switchLambda = new SwitchLambda(this, 10);
