@@ -1,0 +1,6 @@
+// Stand-in for the renamed Compose runtime DisposableEffectResult (a is dispose).
+package M;
+
+public interface N_2 {
+    void a();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime StructuralEqualityPolicy under the name M.ZeroLayoutProvider.
+package M;
+
+public final class ZeroLayoutProvider extends M.r1_2 {
+    public static final ZeroLayoutProvider INSTANCE = new ZeroLayoutProvider();
+
+    private ZeroLayoutProvider() {
+    }
+}

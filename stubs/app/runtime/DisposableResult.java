@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime DisposableEffectResult (readable name).
+package app.runtime;
+
+public interface DisposableResult {
+    void dispose();
+}

@@ -1,0 +1,154 @@
+// Stand-in for the Compose UI ComposeView (readable name): runs its composable content with a plain
+// composer, shows the node tree as Android views (a LinearLayout per column/row/box node, a TextView per
+// text node, a click listener where a node has a click lambda), and runs it again after state writes.
+package composeui;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import app.node.UiNode;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class ComposeHostView extends FrameLayout {
+    private static final List<ComposeHostView> attached = new ArrayList<>();
+    private static boolean composing;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final compose.ComposeHostImpl composer = new compose.ComposeHostImpl(this);
+    private kotlin.jvm.functions.Function2 content;
+    private kotlinx.coroutines.CoroutineScope scope;
+    private boolean scheduled;
+    private UiNode root;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(kotlin.jvm.functions.Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    /** A state got a new value: every attached host runs its content once more, on the main looper. */
+    public static void stateChanged() {
+        if (composing) {
+            return;
+        }
+        for (ComposeHostView host : attached) {
+            host.schedule();
+        }
+    }
+
+    private void schedule() {
+        if (!scheduled) {
+            scheduled = true;
+            handler.post(() -> {
+                scheduled = false;
+                if (isAttachedToWindow()) {
+                    compose();
+                }
+            });
+        }
+    }
+
+    /** The host's coroutine scope, alive while it is attached. */
+    public kotlinx.coroutines.CoroutineScope scope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
+
+    /** LaunchedEffect: the tree's suspend lambda runs in the host's scope. */
+    public kotlinx.coroutines.Job launch(Object block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** collectAsState: each value of the flow is written into the state. */
+    public kotlinx.coroutines.Job collect(kotlinx.coroutines.flow.Flow flow, runtime.SnapshotMutableState state) {
+        kotlin.jvm.functions.Function2 write = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        return kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, write), scope());
+    }
+
+    /** The node tree of the last run. */
+    public UiNode getRootNode() {
+        return root;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        attached.add(this);
+        compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        attached.remove(this);
+        composer.disposeAll();
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+
+    private void compose() {
+        if (content == null) {
+            return;
+        }
+        UiNode node = new UiNode();
+        HashMap<Object, Object> locals = new HashMap<>();
+        locals.put(t0.X_2.b, getContext());
+        locals.put(t0.X_2.a, getContext().getResources().getConfiguration());
+        locals.put(t0.X_2.f, this);
+        composing = true;
+        try {
+            composer.beginRun(node, new M.s0_2(locals));
+            content.invoke(composer, 1);
+        } finally {
+            composing = false;
+        }
+        root = node;
+        removeAllViews();
+        addView(toView(node));
+        composer.endRun();
+    }
+
+    private View toView(UiNode node) {
+        View view;
+        if ("text".equals(node.kind)) {
+            TextView text = new TextView(getContext());
+            text.setText(node.text);
+            view = text;
+        } else {
+            LinearLayout layout = new LinearLayout(getContext());
+            layout.setOrientation("row".equals(node.kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            for (UiNode child : node.children) {
+                layout.addView(toView(child));
+            }
+            view = layout;
+        }
+        if (node.onClick != null) {
+            kotlin.jvm.functions.Function0 click = node.onClick;
+            view.setOnClickListener(v -> click.invoke());
+        }
+        return view;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime SkippableUpdater under the name runtime.ComposerWrapper; the same class as M.M0_2.
+package runtime;
+
+public class ComposerWrapper extends M.M0_2 {
+    public ComposerWrapper(Object composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime Composer.Empty marker (Composers.EMPTY): the one K.j1_2 instance.
+package runtime;
+
+public final class Composers {
+    public static final K.j1_2 EMPTY = K.j1_2.INSTANCE;
+
+    private Composers() {
+    }
+}
