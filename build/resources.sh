@@ -16,6 +16,8 @@ for aar in "$t"/aars/*.aar "$t"/aars-test/*.aar; do
   unzip -qo "$aar" -d "$dir"
   into="$t/classes"; case "$aar" in "$t"/aars-test/*) [ -e "$t/aars/$name.aar" ] || into="$t/test-classes";; esac
   if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d "$into" -x 'META-INF/*' || [ $? -eq 11 ]; fi
+  # Kotlin finds an AAR's top-level functions (room-ktx's withTransaction, ...) through its module file.
+  if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$into" 2> /dev/null || [ $? -eq 11 ]; fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     aapt2 compile --dir "$dir/res" -o "$dir/res.zip"
     overlays+=(-R "$dir/res.zip")

@@ -12,4 +12,9 @@ public final class ComposeSupport {
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, Object init, Object composer, int changed) {
         return e3.D_2.L0(inputs, saver, key, init, composer, changed);
     }
+
+    // an app icon function (size, changed, defaults, tint, modifier): an "icon" leaf node
+    public static void ArrowIcon(int size, int changed, int defaults, long tint, Object composer, Object modifier) {
+        composeui.WidgetNodes.leaf(composer, "icon", null, modifier, null);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a renamed coroutine class (builders); hands on to kotlinx.coroutines.BuildersKt.
-// Only its coroutine members are here.
+// Only its coroutine members, and the stdlib throwIndexOverflow, are here.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -24,5 +24,10 @@ public final class CoroutineBuilders {
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1],
                 block);
+    }
+
+    // kotlin.collections.CollectionsKt.throwIndexOverflow
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

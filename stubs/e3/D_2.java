@@ -27,4 +27,53 @@ public final class D_2 {
     public static M.h0_2 K0(Object[] inputs, Object stateSaver, Object init, Object composer, int changed) {
         return (M.h0_2) L0(inputs, null, null, init, composer, changed);
     }
+
+    // Font(resId, weight): a resource font
+    public static E0.q_2 i(int resId, E0.D_2 weight) {
+        return new E0.q_2(resId, weight);
+    }
+
+    // DrawScope.drawText(layoutResult, topLeft): draw calls do nothing
+    public static void N(Object drawScope, Object layoutResult, long topLeft) {
+    }
+
+    // The app's icon functions (size, changed, defaults, tint, modifier): an "icon" leaf node
+    public static void l(int size, int changed, int defaults, long tint, Object composer, Object modifier) {
+        composeui.WidgetNodes.leaf(composer, "icon", null, modifier, null);
+    }
+
+    public static void m(int size, int changed, int defaults, long tint, Object composer, Object modifier) {
+        composeui.WidgetNodes.leaf(composer, "icon", null, modifier, null);
+    }
+
+    public static void n(int size, int changed, int defaults, long tint, Object composer, Object modifier) {
+        composeui.WidgetNodes.leaf(composer, "icon", null, modifier, null);
+    }
+
+    public static void s(int size, int changed, int defaults, long tint, Object composer, Object modifier) {
+        composeui.WidgetNodes.leaf(composer, "icon", null, modifier, null);
+    }
+
+    public static void o(float size, int changed, int defaults, long tint, Object composer, Object modifier) {
+        composeui.WidgetNodes.leaf(composer, "icon", null, modifier, null);
+    }
+
+    public static void q(float size, int changed, int defaults, long tint, Object composer, Object modifier) {
+        composeui.WidgetNodes.leaf(composer, "icon", null, modifier, null);
+    }
+
+    public static void t(float size, int changed, int defaults, long tint, Object composer, Object modifier) {
+        composeui.WidgetNodes.leaf(composer, "icon", null, modifier, null);
+    }
+
+    public static void u(float size, int changed, int defaults, long tint, Object composer, Object modifier) {
+        composeui.WidgetNodes.leaf(composer, "icon", null, modifier, null);
+    }
+
+    // Button(modifier, shape, colors, elevation, contentPadding, content): a row node the content composes into
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        composeui.WidgetNodes.container(composer, "row", modifier, null,
+                () -> composeui.WidgetNodes.run(content, composeui.WidgetNodes.scope(x.d0_2.class), composer));
+    }
 }

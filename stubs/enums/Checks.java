@@ -1,4 +1,5 @@
-// Stand-in for a renamed Kotlin standard-library class: Intrinsics (only its stdlib members);
+// Stand-in for a renamed Kotlin standard-library class: Intrinsics (its stdlib members,
+// and Room's CursorUtil.getColumnIndexOrThrow merged into it);
 // hands on to kotlin-stdlib.
 package enums;
 
@@ -22,5 +23,10 @@ public final class Checks {
     // checkNotNullParameter(value, paramName)
     public static void notNullParam(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    // Room's CursorUtil.getColumnIndexOrThrow(cursor, name), merged into this renamed class
+    public static int columnIndexOrThrow(String name, android.database.Cursor cursor) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }

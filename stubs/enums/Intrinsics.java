@@ -1,4 +1,5 @@
-// Stand-in for a renamed Kotlin standard-library class: Intrinsics (only its stdlib members);
+// Stand-in for a renamed Kotlin standard-library class: Intrinsics (its stdlib members,
+// and Room's CursorUtil.getColumnIndexOrThrow merged into it);
 // hands on to kotlin-stdlib.
 package enums;
 
@@ -31,5 +32,10 @@ public final class Intrinsics {
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // Room's CursorUtil.getColumnIndexOrThrow(cursor, name), merged into this renamed class
+    public static int getColumnIndexOrThrow(String name, android.database.Cursor cursor) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }

@@ -70,4 +70,14 @@ public final class b_2 {
     public static CoroutineContext Y(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    // Int.sp: a TextUnit packed as the sp type bit over the float bits
+    public static long G(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    // Double.sp
+    public static long F(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

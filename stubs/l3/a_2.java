@@ -20,4 +20,9 @@ public final class a_2 {
     public static void e(M.w0_2 value, Object content, Object composer, int changed) {
         f(new M.w0_2[] {value}, content, composer, changed);
     }
+
+    // CornerRadius(x, y): both floats packed in a long
+    public static long g(float x, float y) {
+        return y4.m_2.h(x, y);
+    }
 }

@@ -22,4 +22,20 @@ public final class z_2 {
         c.t(false);
         return lambda;
     }
+
+    // Modifier.composed(factory): the factory is kept and not run (it only adds padding or the like)
+    public static Y.q_2 i(Object modifier, Object factory) {
+        return Y.q_2.with(modifier, "composed", factory);
+    }
+
+    // collectIsPressedAsState(interactionSource, composer, changed): never pressed here (no pointer events)
+    public static state.StateCell g(Object interactionSource, Object composer, int changed) {
+        M.q_2 c = (M.q_2) composer;
+        Object v = c.K();
+        if (v == M.l_2.h) {
+            v = new state.StateCell(Boolean.FALSE);
+            c.g0(v);
+        }
+        return (state.StateCell) v;
+    }
 }

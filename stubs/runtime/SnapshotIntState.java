@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime SnapshotMutableIntStateImpl; the code is in runtime.SnapshotMutableState.
 package runtime;
 
-public class SnapshotIntState extends SnapshotMutableState {
+public class SnapshotIntState extends SnapshotMutableState implements state.MutableSpeed {
     public SnapshotIntState(Object value) {
         super(value);
     }
@@ -12,5 +12,10 @@ public class SnapshotIntState extends SnapshotMutableState {
 
     public void setIntValue(int value) {
         setValue(value);
+    }
+
+    @Override
+    public void setSpeed(int value) {
+        setIntValue(value);
     }
 }

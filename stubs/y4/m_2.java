@@ -117,4 +117,59 @@ public final class m_2 {
     public static long h(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+    // flingBehavior, userScrollEnabled, content, composer, changed, defaults): every item composed in place
+    public static void f(Object modifier, Object state, Object contentPadding, boolean reverse, Object arrangement,
+            Object alignment, Object fling, boolean userScroll, Object content, Object composer, int changed,
+            int defaults) {
+        app.payment.LazyListScopeImpl.column((M.q_2) composer, modifier, content);
+    }
+
+    // DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): while
+    // expanded, a column node the content composes into, in place
+    public static void d(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object content, Object composer, int changed, int defaults) {
+        if (expanded) {
+            composeui.WidgetNodes.container(composer, "column", modifier, null,
+                    () -> composeui.WidgetNodes.run(content, x.u_2.a, composer));
+        }
+    }
+
+    // DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+    // interactionSource): a row node with the click (enabled unless given false), the text composing into it
+    public static void e(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Object composer,
+            int changed, int defaults) {
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        composeui.WidgetNodes.container(composer, "row", modifier, isEnabled ? onClick : null, () -> {
+            composeui.WidgetNodes.run(leadingIcon, composer);
+            composeui.WidgetNodes.run(text, composer);
+            composeui.WidgetNodes.run(trailingIcon, composer);
+        });
+    }
+
+    // findFollowingBreak(index): the next character boundary after index in text, or -1
+    public static int u(int index, String text) {
+        java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
+        it.setText(text);
+        int next = it.following(Math.min(Math.max(index, 0), text.length()));
+        return next == java.text.BreakIterator.DONE ? -1 : next;
+    }
+
+    // findPrecedingBreak(index): the character boundary before index in text, or -1
+    public static int v(int index, String text) {
+        java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
+        it.setText(text);
+        int prev = it.preceding(Math.min(Math.max(index, 0), text.length()));
+        return prev == java.text.BreakIterator.DONE ? -1 : prev;
+    }
+
+    // modulate(color, alpha): the colour with its alpha scaled (NaN or 1 and over: unchanged)
+    public static long D(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1f) {
+            return color;
+        }
+        return e0.t_2.b(color, e0.t_2.d(color) * alpha);
+    }
 }

@@ -38,6 +38,6 @@ public final class Bytes {
 
     @Override
     public final String toString() {
-        return "Bytes(" + l3.a_2.H(this.data) + ")";
+        return "Bytes(" + com.google.crypto.tink.subtle.Hex.encode(this.data) + ")";
     }
 }

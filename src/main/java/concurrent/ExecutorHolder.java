@@ -3,7 +3,7 @@ package concurrent;
 import android.os.Handler;
 import android.os.Looper;
 
-import serial.SerialExecutor;
+import androidx.work.impl.utils.SerialExecutor;
 
 import java.util.concurrent.ExecutorService;
 

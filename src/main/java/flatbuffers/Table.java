@@ -1,6 +1,6 @@
 package flatbuffers;
 
-import com.google.protobuf.j_2;
+import com.google.flatbuffers.Utf8;
 
 import java.nio.ByteBuffer;
 
@@ -15,9 +15,7 @@ public abstract class Table {
   public int position;
 
   public Table() {
-    if (j_2.i == null) {
-      j_2.i = new j_2();
-    }
+    Utf8.getDefault();
   }
 
   // Fields past the end of the vtable are reported as absent (0).

@@ -2,13 +2,13 @@ package measurement;
 
 import android.net.Uri;
 
-import concurrent.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Future-based measurement operations that subclasses implement.
  */
 public abstract class BaseMeasurementManager {
-    public abstract ResultFuture getStatus();
+    public abstract ListenableFuture getStatus();
 
-    public abstract ResultFuture registerTrigger(Uri uri);
+    public abstract ListenableFuture registerTrigger(Uri uri);
 }

@@ -8,7 +8,7 @@ import app.measurement.MeasurementClient;
 import app.measurement.WebSourceRequest;
 import app.measurement.WebTriggerRequest;
 
-import concurrent.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import coroutines.CoroutineBuilders;
 
@@ -30,21 +30,21 @@ public final class MeasurementImpl extends BaseMeasurementManager {
     }
 
     @Override // measurement.BaseMeasurementManager
-    public ResultFuture getStatus() {
+    public ListenableFuture getStatus() {
         // The status lookup runs off the calling thread; the result arrives through the returned
         // future.
         return FutureBridge.asFuture(CoroutineBuilders.async(FutureBridge.scopeOf(Dispatchers.background), new GetStatusTask(this, null)));
     }
 
     @Override // measurement.BaseMeasurementManager
-    public ResultFuture registerTrigger(Uri uri) {
+    public ListenableFuture registerTrigger(Uri uri) {
         // The trigger uri must be non-null; this fails fast before any background work is
         // scheduled.
         Intrinsics.checkNotNullParameter(uri, "trigger");
         return FutureBridge.asFuture(CoroutineBuilders.async(FutureBridge.scopeOf(Dispatchers.background), new RegisterTriggerTask(this, uri, null)));
     }
 
-    public ResultFuture deleteRegistrations(DeletionRequest deletionRequest) {
+    public ListenableFuture deleteRegistrations(DeletionRequest deletionRequest) {
         Intrinsics.checkNotNullParameter(deletionRequest, "deletionRequest");
         throw null;
     }
@@ -53,17 +53,17 @@ public final class MeasurementImpl extends BaseMeasurementManager {
      * Only the uri is checked; inputEvent is passed through to the task unchecked, so it may be
      * null.
      */
-    public ResultFuture registerSource(Uri uri, InputEvent inputEvent) {
+    public ListenableFuture registerSource(Uri uri, InputEvent inputEvent) {
         Intrinsics.checkNotNullParameter(uri, "attributionSource");
         return FutureBridge.asFuture(CoroutineBuilders.async(FutureBridge.scopeOf(Dispatchers.background), new RegisterSourceTask(this, uri, inputEvent, null)));
     }
 
-    public ResultFuture registerWebSource(WebSourceRequest webSourceRequest) {
+    public ListenableFuture registerWebSource(WebSourceRequest webSourceRequest) {
         Intrinsics.checkNotNullParameter(webSourceRequest, "request");
         throw null;
     }
 
-    public ResultFuture registerWebTrigger(WebTriggerRequest webTriggerRequest) {
+    public ListenableFuture registerWebTrigger(WebTriggerRequest webTriggerRequest) {
         Intrinsics.checkNotNullParameter(webTriggerRequest, "request");
         throw null;
     }

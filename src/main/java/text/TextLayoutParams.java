@@ -9,7 +9,7 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-import util.ObjectsCompat;
+import androidx.core.util.ObjectsCompat;
 
 /**
  * Paint and line-breaking settings for a text layout. Equality compares paint attributes, not the

@@ -6,13 +6,13 @@ import core.types.Unit;
 
 import functions.Function1;
 
-import injection.AppScope;
+import app.core.AppScope;
 
 import enums.Intrinsics;
 
 import lambda.LambdaBase;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Shared function objects. Kind 0 builds the TransactionDirection view model, and the other kinds
@@ -39,7 +39,7 @@ public final class FactoryLambdas extends LambdaBase implements Function1 {
                 AppScope appScope = AppScope.INSTANCE;
                 // The repository comes from AppScope, so every view model built here reads from
                 // that one source.
-                TransactionRepository repository = AppScope.transactionRepository();
+                TransactionRepository repository = AppScope.repository();
                 return new TransactionDirection(repository);
             case 1:
                 // The call does nothing but reject a null argument.

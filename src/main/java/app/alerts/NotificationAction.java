@@ -15,7 +15,7 @@ import functions.Function0;
 import lambdas.BaseLambda;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
-import scopes.AppScope;
+import app.core.AppScope;
 import text.StringsKt;
 import transactiondetail.DirectionUpdateTask;
 import app.sms.ui.TransactionDetailKt;
@@ -75,7 +75,7 @@ public final class NotificationAction extends BaseLambda implements Function0 {
                 // Only an actual change of direction launches the update and writes a report.
                 if (direction != direction2) {
                     // The update is launched in AppScope, not in a scope tied to this callback.
-                    CoroutineBuilders.launch(AppScope.INSTANCE, null, 0, new DirectionUpdateTask(transactionEntity, direction2, null), 3);
+                    CoroutineBuilders.launch(AppScope.scope, null, 0, new DirectionUpdateTask(transactionEntity, direction2, null), 3);
                     RawEventEntity rawEventEntity = (RawEventEntity) ListHelpers.firstOrNull((List) this.first);
                     if (rawEventEntity != null) {
                         str = rawEventEntity.payload;

@@ -4,7 +4,7 @@ import app.budget.store.TransactionRepository;
 
 import app.chart.Period;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import core.types.Unit;
 
@@ -14,7 +14,7 @@ import functions.Function1;
 
 import internal.Lambda;
 
-import di.AppScope;
+import app.core.AppScope;
 
 /**
  * Ids 0 and 3 only reject a null argument and return Unit. Ids 1 and 2 read measurement and total
@@ -57,7 +57,7 @@ public final class SelectorLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((CreationExtras) value, "$this$initializer");
                 Object week = PeriodViewModel.WEEK;
                 AppScope appScope = AppScope.INSTANCE;
-                TransactionRepository repository = AppScope.getTransactionRepository();
+                TransactionRepository repository = AppScope.repository();
                 return new PeriodViewModel(repository);
         }
     }

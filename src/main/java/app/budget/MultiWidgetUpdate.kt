@@ -16,7 +16,7 @@ class MultiWidgetUpdate(
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         try {
-            val repo = AppScope.transactionRepository()
+            val repo = AppScope.repository()
             val snap = SnapshotBuilder.buildSnapshot(repo)
 
             // One snapshot serves every id; a throw on one id skips the remaining ids, which keep

@@ -15,7 +15,7 @@ class SingleWidgetUpdate(
 ) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         try {
-            val repo = AppScope.transactionRepository()
+            val repo = AppScope.repository()
             val snap = SnapshotBuilder.buildSnapshot(repo)
 
             // The inner try keeps a render failure apart from a snapshot failure; both are

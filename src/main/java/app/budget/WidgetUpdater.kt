@@ -24,7 +24,7 @@ object WidgetUpdater {
     fun updateAllWidgets(context: Context, snap: WidgetSnapshot) {
         // Without a manager nothing can be updated, so this returns before any side effect below.
         val mgr = AppWidgetManager.getInstance(context) ?: return
-        AppScope.start(context)
+        AppScope.init(context)
         BackupResult.record(context)
         System.currentTimeMillis()
         CaptureHealthTracker.disableListenerForPackage(context)
@@ -58,7 +58,7 @@ object WidgetUpdater {
      * Loads a new snapshot and pushes it to every widget type; exceptions reach the caller.
      */
     suspend fun refreshWidgets(context: Context) {
-        val repo = AppScope.transactionRepository()
+        val repo = AppScope.repository()
         val snap = SnapshotBuilder.buildSnapshot(repo)
         updateAllWidgets(context, snap)
     }

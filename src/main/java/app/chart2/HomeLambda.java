@@ -3,7 +3,7 @@ package app.chart2;
 import app.home2.HomeActionLambda;
 import app.anim.Converter;
 import app.checks.Appliers;
-import app.collections.EmptyMap;
+import collectionutils.EmptyMap;
 import core.types.Unit;
 import app.dates.DateLambdas;
 

@@ -1,7 +1,7 @@
 package app.cleanup
 
 import app.budget.store.UpdatePendingBefore
-import app.reflect.AppHelpers
+import androidx.room.CoroutinesRoom
 import com.dorvera.upipaymentalert.data.AppDatabase
 
 class RecordCleaner(database: AppDatabase) {
@@ -11,6 +11,6 @@ class RecordCleaner(database: AppDatabase) {
         // Cut-off: five minutes ago
         val threshold = System.currentTimeMillis() - 300000L
         // Runs the update as one database transaction and returns that call's Int result.
-        return AppHelpers.executeInTransaction(dao.database, UpdatePendingBefore(dao, threshold))
+        return CoroutinesRoom.execute(dao.database, true, UpdatePendingBefore(dao, threshold))
     }
 }

@@ -7,6 +7,7 @@ import app.budget.store.RawEventEntity
 import app.budget.store.TransactionEntity
 import app.budget.store.TransactionQuery
 import app.budget.store.UpdateStatusTask
+import app.core.AppScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -22,7 +23,7 @@ object TransactionMatcher2 {
     ): Boolean {
         val database = AppScope.database()
         val dao = database.transactionDao()
-        val rawDao = database.userProfileDao()
+        val rawDao = database.rawEventDao()
 
         // Holding the lock across lookup and insert stops two concurrent calls both inserting the
         // same payment.
@@ -42,7 +43,7 @@ object TransactionMatcher2 {
                 bindLong(3, beforeMs)
                 bindLong(4, afterMs)
             }.let {
-                CoroutinesRoom.execute(dao.database, false, CancellationSignal(), TransactionQuery(dao, it, 0))
+                CoroutinesRoom.execute(dao.database, false, CancellationSignal(), TransactionQuery(dao, it, 0)) as List<TransactionEntity>
             }
 
             if (candidates.isEmpty()) {

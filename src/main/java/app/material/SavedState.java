@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import m.i1_2;
 
-public final class SavedState extends r1.b_2 {
+public final class SavedState extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<SavedState> CREATOR = new i1_2(9);
     public boolean checked;
 
-    @Override // r1.b_2
+    @Override
     public void writeToParcel(Parcel parcel, int i) {
         super.writeToParcel(parcel, i);
         // The flag is written after the superclass state, so the parcel constructor must read it

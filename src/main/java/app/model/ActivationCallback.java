@@ -1,7 +1,7 @@
 package app.model;
 
 import com.dorvera.upipaymentalert.ActivationActivity;
-import com.dorvera.upipaymentalert.license.LicenseVerifier.VerificationCallback;
+import com.dorvera.upipaymentalert.license.LicenseVerifier$VerificationCallback;
 
 import license.LicenseStatus;
 
@@ -9,7 +9,7 @@ import license.LicenseStatus;
  * Relays license verification results to the activation screen, posting each through runOnUiThread
  * so the screen is touched only on the main thread.
  */
-public final class ActivationCallback implements VerificationCallback {
+public final class ActivationCallback implements LicenseVerifier$VerificationCallback {
 
     public final ActivationActivity activity;
 

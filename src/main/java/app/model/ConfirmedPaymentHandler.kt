@@ -9,7 +9,7 @@ import app.budget.store.Direction
 import app.budget.store.RawEventEntity
 import app.budget.store.Status
 import app.budget.store.TransactionEntity
-import app.cleanup.TransactionMatcher
+import app.cleanup.TransactionMatcher2
 import app.util.BooleanRef
 import com.dorvera.upipaymentalert.ForegroundTtsService
 import com.dorvera.upipaymentalert.NotificationListener
@@ -45,33 +45,33 @@ internal suspend fun NotificationListener.ConfirmedPaymentHandler(
             } else 0L
         }
         val tx = TransactionEntity(
-            id = UUID.randomUUID().toString(),
-            amountPaise = sanitized,
-            direction = if (isCredit.value) Direction.CREDIT else Direction.DEBIT,
-            status = Status.CONFIRMED,
-                merchantOrMessage = storeTitle,
-                upiRef = null,
-            balancePaise = null,
-            counterparty = pkg,
-            category = null,
-            receivedAt = System.currentTimeMillis(),
+            UUID.randomUUID().toString(), // id
+            sanitized, // amountPaise
+            if (isCredit.value) Direction.CREDIT else Direction.DEBIT, // direction
+            Status.CONFIRMED, // status
+                storeTitle, // payeeName
+                null, // payeeVpa
+            null, // payerAccountLast4
+            pkg, // bankLabel
+            null, // rrn
+            System.currentTimeMillis(), // timestampEvent
 
-            createdAt = System.currentTimeMillis(),
-            sourceAppId = "a11y",
-            sourceUpiApp = null,
+            System.currentTimeMillis(), // timestampCaptured
+            "a11y", // source
+            null, // episodeId
 
         )
         val raw = RawEventEntity(
-                id = UUID.randomUUID().toString(),
-            transactionId = tx.id,
-            sourceAppId = "a11y",
-            senderPackage = pkg,
+                eventUuid = UUID.randomUUID().toString(),
+            txnId = tx.id,
+            source = "a11y",
+            packageName = pkg,
 
-            eventKind = "push-notification",
-            body = bodyForStorage,
-            receivedAt = System.currentTimeMillis(),
+            rawPayload = "push-notification",
+            humanSummary = bodyForStorage,
+            capturedAt = System.currentTimeMillis(),
                     )
-        TransactionMatcher.queryMatchingTransaction(tx = tx, raw = raw)
+        TransactionMatcher2.queryMatchingTransaction(txn = tx, raw = raw)
     } catch (e: Exception) {
         // When storing fails, nothing is broadcast, refreshed or spoken.
         return

@@ -1,9 +1,8 @@
 package app.model
 
 import app.budget.store.BalanceAnchorEntity
-import app.budget.store.ProfileRow
-import app.data.DatabaseProvider
-import app.reflect.AppHelpers
+import app.budget.store.UserProfileEntity
+import app.core.AppScope
 import kotlinx.coroutines.CoroutineScope
 import java.util.UUID
 
@@ -11,18 +10,18 @@ import java.util.UUID
  * Ensures a user profile row and a default balance anchor exist.
  */
 suspend fun CoroutineScope.DefaultAccountSeeder() {
-    val db = DatabaseProvider.database()
+    val db = AppScope.database()
 
     // 1. Profile
     val profileDao = db.userProfileDao()
     // Seeds only when no profile exists, so an existing name or avatar is never overwritten.
-    if (AppHelpers.fetchUserProfile(profileDao) == null) {
+    if (profileDao.getProfile() == null) {
         // The fixed id keeps repeated runs pointed at the same single profile row.
-        profileDao.upsert(
-            ProfileRow(
+        profileDao.saveProfile(
+            UserProfileEntity(
                 id = "profile",
                 name = "User",
-                avatarUri = "",
+                accountIds = "",
                 createdAt = System.currentTimeMillis(),
                 notificationPermissionGranted = true,
                     )
@@ -30,16 +29,16 @@ suspend fun CoroutineScope.DefaultAccountSeeder() {
     }
 
     // 2. Default balance anchor — single "Main Account" entry at 0.
-    val anchorStore = db.balanceStore()
+    val anchorStore = db.balanceAnchorDao()
     // Seeds only when there are no anchors at all, so user-created accounts are never joined by an
     // extra default.
-    if (anchorStore.observeAnchors().isEmpty()) {
-        anchorStore.insert(
+    if (anchorStore.getBalanceAnchors().isEmpty()) {
+        anchorStore.upsertBalanceAnchor(
             BalanceAnchorEntity(
-                id = UUID.randomUUID().toString(),
-                accountName = "Main Account",
-                balancePaise = 0L,
-                createdAt = System.currentTimeMillis(),
+                UUID.randomUUID().toString(), // id
+                "Main Account", // accountLabel
+                0L, // baselinePaise
+                System.currentTimeMillis(), // anchoredAt
                     )
         )
     }

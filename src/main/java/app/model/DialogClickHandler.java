@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
 import com.dorvera.upipaymentalert.ActivationActivity;
-import com.dorvera.upipaymentalert.MainActivity;
 
 import enums.Intrinsics;
 
@@ -71,7 +70,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
             // Marks the prompt as shown. apply writes the change asynchronously.
             default: {
                 SharedPreferences p = (SharedPreferences) payload;
-                int noValue = MainActivity.NO_VALUE;
+                int noValue = ActivationActivity.NO_VALUE;
                 p.edit().putBoolean("google_tts_prompt_shown", true).apply();
                 break;
             }

@@ -5,7 +5,7 @@ import app.budget.store.Direction
 import app.budget.store.RawEventEntity
 import app.budget.store.Status
 import app.budget.store.TransactionEntity
-import app.cleanup.TransactionMatcher
+import app.cleanup.TransactionMatcher2
 import app.budget.WidgetUpdater
 import app.util.SenderInfo
 import com.dorvera.upipaymentalert.NotificationListener
@@ -35,33 +35,33 @@ internal suspend fun NotificationListener.UnconfirmedPaymentHandler(
         }
 
         val tx = TransactionEntity(
-            id = id,
-            amountPaise = now,
-            direction = Direction.DEBIT,
-            status = Status.UNCONFIRMED,
-            merchantOrMessage = bodyToStore,
-            upiRef = null,
-            balancePaise = null,
-            counterparty = senderInfo.name,
-            category = null,
-            receivedAt = System.currentTimeMillis(),
-            createdAt = System.currentTimeMillis(),
-            sourceAppId = "a11y",
-            sourceUpiApp = null,
+            id, // id
+            now, // amountPaise
+            Direction.DEBIT, // direction
+            Status.UNCONFIRMED, // status
+            bodyToStore, // payeeName
+            null, // payeeVpa
+            null, // payerAccountLast4
+            senderInfo.name, // bankLabel
+            null, // rrn
+            System.currentTimeMillis(), // timestampEvent
+            System.currentTimeMillis(), // timestampCaptured
+            "a11y", // source
+            null, // episodeId
         )
         // The raw event points back to the transaction through tx.id, so both records share one
         // id.
         val raw = RawEventEntity(
-            id = UUID.randomUUID().toString(),
-            transactionId = tx.id,
-            sourceAppId = "a11y",
-            senderPackage = storeTitle,
-            eventKind = "push-notification-unconfirmed",
-            body = bodyForStorage,
-            receivedAt = System.currentTimeMillis(),
+            eventUuid = UUID.randomUUID().toString(),
+            txnId = tx.id,
+            source = "a11y",
+            packageName = storeTitle,
+            rawPayload = "push-notification-unconfirmed",
+            humanSummary = bodyForStorage,
+            capturedAt = System.currentTimeMillis(),
             )
         // If storing throws, the function returns, so no broadcast or widget refresh follows.
-        TransactionMatcher.queryMatchingTransaction(tx = tx, raw = raw)
+        TransactionMatcher2.queryMatchingTransaction(txn = tx, raw = raw)
     } catch (e: Exception) {
         return
     }

@@ -61,7 +61,7 @@ import runtime.IntState;
 import runtime.IntStateImpl;
 import runtime.MutableStateHolder;
 import runtime.MutableValue;
-import scope.AppScope;
+import app.core.AppScope;
 import text.style.StyledText;
 import text.style.TextAppearance;
 import vector.ItemVector;
@@ -311,12 +311,12 @@ public final class PaymentActions extends LambdaBase implements Func0 {
                 Checks.notNullParam(str, "id");
                 // The row action runs in the app-wide scope, so it is not cancelled with the
                 // caller. The id is stored right away, without waiting for the job.
-                CoroutineBuilders.launch(AppScope.INSTANCE, null, 0, new RowActionJob(controller, str, null), 3);
+                CoroutineBuilders.launch(AppScope.scope, null, 0, new RowActionJob(controller, str, null), 3);
                 ((MutableValue) this.third).setValue(removedRowUi.row.id);
                 return;
             case 9:
                 // The job is launched first, then the callback runs without waiting for it.
-                CoroutineBuilders.launch(AppScope.INSTANCE, null, 0, new AddBalanceJob((MutableValue) this.first, (MutableValue) this.third, null), 3);
+                CoroutineBuilders.launch(AppScope.scope, null, 0, new AddBalanceJob((MutableValue) this.first, (MutableValue) this.third, null), 3);
                 ((Func0) this.second).invoke();
                 return;
             case 10:

@@ -2,7 +2,7 @@ package app.review;
 
 import android.app.Application;
 import androidx.lifecycle.g0_2;
-import app.data.AppScope;
+import app.core.AppScope;
 
 /**
  * The index picks the function: 0 builds RemovedPaymentsViewModel, 1 maps a BackedOutCard to its

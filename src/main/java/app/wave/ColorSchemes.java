@@ -1,5 +1,7 @@
 package app.wave;
 
+import K.L_2;
+
 /**
  * Colour lookups against the L_2 scheme provided through localColorScheme.
  */

@@ -9,7 +9,7 @@ import androidx.security.crypto.MasterKey;
 
 import app.alert.ui.SaveProfileJob;
 import app.budget.store.Direction;
-import app.budget.store.ProfileRow;
+import app.budget.store.UserProfileEntity;
 import app.budget.store.RawEventEntity;
 import app.budget.store.TransactionEntity;
 import app.cleanup.UserReport;
@@ -18,7 +18,7 @@ import app.sms.ui.AmountCorrector;
 import app.sms.ui.TransactionDetailKt;
 import app.transaction.ui.TransactionDraft;
 import app.transaction.ui.TransactionScreenKt;
-import background.AppScope;
+import app.core.AppScope;
 import backup.BackupSelector;
 import license.NameChangeRecorder;
 import lists.ListHelpers;
@@ -238,7 +238,7 @@ public final class PaymentActionTask extends g4.i_2 implements f4.a_2 {
          List profiles = (List)((StateCell)fourth).getValue();
          List selected = BackupSelector.select((String)((StateCell)fifth).getValue(), profiles);
          String newName = TextHelpers.trim((String)((StateCell)sixth).getValue()).toString();
-         ProfileRow profile = (ProfileRow)first;
+         UserProfileEntity profile = (UserProfileEntity)first;
          String currentName;
          if(profile != null) {
             currentName = profile.name;

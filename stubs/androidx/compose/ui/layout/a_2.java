@@ -14,4 +14,14 @@ public final class a_2 {
         };
         return new app.lambdas.ComposableBlock(-1586257396, set, true);
     }
+
+    // Modifier.layout(measure): recorded only (nothing is measured here)
+    public static Y.q_2 g(Object modifier, Object measure) {
+        return Y.q_2.with(modifier, "layout", measure);
+    }
+
+    // Modifier.onPlaced(onPlaced): recorded only (nothing is placed here, so it is never called)
+    public static Y.q_2 j(Object modifier, Object onPlaced) {
+        return Y.q_2.with(modifier, "onPlaced", onPlaced);
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.budget.store.BalanceAnchorEntity
 import backup.UuidGenerator
 import kotlinx.coroutines.CoroutineScope
+import app.core.AppScope
 
 private class AddBalanceJob(
     private val idState: MutableState<String>,
@@ -19,11 +20,11 @@ private class AddBalanceJob(
         // "50.25" stores 5025 paise; unparsable text throws at the !!.
         repository.balanceAnchorDao.upsertBalanceAnchor(
             BalanceAnchorEntity(
-                id = UuidGenerator.newUuid(),
-                accountLabel = idState.value.trim(),
-                baselinePaise = disposed.value.replace(",", "").trim().toDoubleOrNull()
+                UuidGenerator.newUuid(), // id
+                idState.value.trim(), // accountLabel
+                disposed.value.replace(",", "").trim().toDoubleOrNull() // baselinePaise
                     ?.let { amount -> Math.round(amount * 100.0) }!!,
-                anchoredAt = timestamp,
+                timestamp, // anchoredAt
             ),
         )
     }

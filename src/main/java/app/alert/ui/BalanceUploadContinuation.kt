@@ -18,11 +18,11 @@ class BalanceUploadContinuation(
         accounts.forEach { anchor ->
             repository.balanceAnchorDao.upsertBalanceAnchor(
                 BalanceAnchorEntity(
-                    id = UuidGenerator.newUuid(),
-                    accountLabel = anchor.accountLabel,
-                    baselinePaise = anchor.baselineAmount.value.replace(",", "").trim().toDoubleOrNull()
+                    UuidGenerator.newUuid(), // id
+                    anchor.accountLabel, // accountLabel
+                    anchor.baselineAmount.value.replace(",", "").trim().toDoubleOrNull() // baselinePaise
                         ?.let { amount -> Math.round(amount * 100.0) }!!,
-                    anchoredAt = startedAt,
+                    startedAt, // anchoredAt
                 ),
             )
         }

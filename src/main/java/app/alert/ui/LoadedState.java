@@ -1,6 +1,6 @@
 package app.alert.ui;
 
-import app.budget.store.Anchors;
+import app.budget.store.UserProfileEntity;
 import enums.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import enums.Intrinsics;
  * null.
  */
 public final class LoadedState implements TransactionDirection {
-    public final Anchors profile;
+    public final UserProfileEntity profile;
 
-    public LoadedState(Anchors anchors) {
+    public LoadedState(UserProfileEntity anchors) {
         this.profile = anchors;
     }
 
@@ -25,7 +25,7 @@ public final class LoadedState implements TransactionDirection {
     }
 
     public final int hashCode() {
-        Anchors anchors = this.profile;
+        UserProfileEntity anchors = this.profile;
         // A null profile hashes to 0, which matches equals treating two null profiles as equal.
         if (anchors == null) {
             return 0;

@@ -1,6 +1,7 @@
 package app.alert.ui
 
 import androidx.compose.runtime.ProduceStateScope
+import app.core.AppScope
 
 private class ProfileStateJob {
     suspend operator fun invoke(state: ProduceStateScope<LoadedState>) {

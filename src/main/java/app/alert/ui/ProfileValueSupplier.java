@@ -1,6 +1,6 @@
 package app.alert.ui;
 
-import app.budget.store.Anchors;
+import app.budget.store.UserProfileEntity;
 import runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
 import snapshots.SnapshotStateKt;
@@ -17,9 +17,9 @@ import java.util.ArrayList;
  */
 public final class ProfileValueSupplier extends LambdaBase implements Function0 {
     public final int value;
-    public final Anchors profile;
+    public final UserProfileEntity profile;
 
-    public ProfileValueSupplier(Anchors profile, int value) {
+    public ProfileValueSupplier(UserProfileEntity profile, int value) {
         super(0);
         this.value = value;
         this.profile = profile;
@@ -29,7 +29,7 @@ public final class ProfileValueSupplier extends LambdaBase implements Function0 
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         int value = this.value;
         String text = "";
-        Anchors profile = this.profile;
+        UserProfileEntity profile = this.profile;
         switch (value) {
             case 0:
                 // A null profile or a null name leaves the text empty.
@@ -44,7 +44,7 @@ public final class ProfileValueSupplier extends LambdaBase implements Function0 
                 {
                     String tags;
                     if (profile != null) {
-                        tags = profile.tags;
+                        tags = profile.accountIds;
                     } else {
                         tags = null;
                     }

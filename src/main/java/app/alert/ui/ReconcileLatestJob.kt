@@ -1,5 +1,6 @@
 package app.alert.ui
 
+import app.budget.store.BalanceAnchorEntity
 import app.budget.store.TransactionRepository
 
 class ReconcileLatestJob(
@@ -26,7 +27,7 @@ class ReconcileLatestJob(
             } else {
                 remaining.map { anchor ->
                     if (anchor.id == latest.id) {
-                        anchor.copy(anchoredAt = newestAnchoredAt)
+                        BalanceAnchorEntity(anchor.id, anchor.accountLabel, anchor.baselinePaise, newestAnchoredAt)
                     } else {
                         anchor
                     }

@@ -1,7 +1,7 @@
 package app.alert.ui;
 
 import runtime.MutableState;
-import app.scope.AppScope;
+import app.core.AppScope;
 import coroutines.CoroutineBuilders;
 import core.types.Unit;
 

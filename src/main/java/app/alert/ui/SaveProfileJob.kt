@@ -2,6 +2,7 @@ package app.alert.ui
 
 import app.budget.store.UserProfileEntity
 import kotlinx.coroutines.CoroutineScope
+import app.core.AppScope
 
 private class SaveProfileJob(
     private val profileName: String,
@@ -11,14 +12,14 @@ private class SaveProfileJob(
     suspend operator fun invoke(scope: CoroutineScope) {
         val repository = AppScope.repository()
         // The id is always "profile". With no prior options, createdAt is now and
-        // preferenceEnabled is true; otherwise both carry over.
+        // notificationPermissionGranted is true; otherwise both carry over.
         repository.profileDao.saveProfile(
             UserProfileEntity(
                 id = "profile",
-                displayName = profileName,
+                name = profileName,
                 accountIds = accountIds.joinToString(","),
                 createdAt = profileOptions?.createdAt ?: System.currentTimeMillis(),
-                preferenceEnabled = profileOptions == null || profileOptions.preferenceEnabled,
+                notificationPermissionGranted = profileOptions == null || profileOptions.notificationPermissionGranted,
             ),
         )
     }

@@ -1,6 +1,7 @@
 package app.alert.ui
 
 import kotlinx.coroutines.CoroutineScope
+import app.core.AppScope
 
 private class SyncAccountJob(private val accountId: String) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -1,6 +1,7 @@
 package app.alert.ui
 
 import kotlinx.coroutines.CoroutineScope
+import app.core.AppScope
 
 private class SyncAllAccountsJob(private val accounts: List<AnchorState>) {
     suspend operator fun invoke(scope: CoroutineScope) {

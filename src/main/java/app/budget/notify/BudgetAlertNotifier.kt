@@ -5,13 +5,12 @@ import android.content.Context
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import androidx.room.CoroutinesRoom
 import app.budget.store.AlertUpdateTask
 import app.budget.notify.BudgetState
 import app.model.DrawableIds
 import app.model.createBudgetAlertChannel
-import app.reflect.AppHelpers
-import app.state.AppScope
-import app.budget.store.Anchors
+import app.core.AppScope
 
 object BudgetAlertNotifier {
 
@@ -37,7 +36,7 @@ object BudgetAlertNotifier {
             }
         }
 
-        val profile = AppHelpers.fetchUserProfile(appContainer.profileDao) as Anchors?
+        val profile = appContainer.profileDao.getProfile()
         val excludedVPAs = profile?.excludedVpas() ?: emptySet()
         val excludedNames = profile?.excludedNames() ?: emptySet()
         val allTransactions = appContainer.transactionDao.getAllTransactions()
@@ -101,10 +100,10 @@ object BudgetAlertNotifier {
 
                 // Saves the threshold and period start so the same level is not alerted again this
                 // period.
-                AppHelpers.executeInTransaction(appContainer.budgetDao.database, AlertUpdateTask(appContainer.budgetDao, newThreshold, progress.periodStart, budget.period))
+                CoroutinesRoom.execute(appContainer.budgetDao.database, true, AlertUpdateTask(appContainer.budgetDao, newThreshold, progress.periodStart, budget.period))
             } else if (budget.updatedAt != progress.periodStart && budget.lastAlertedThreshold != 0) {
                 // A new period started without a due alert: clear the stored threshold
-                AppHelpers.executeInTransaction(appContainer.budgetDao.database, AlertUpdateTask(appContainer.budgetDao, 0, progress.periodStart, budget.period))
+                CoroutinesRoom.execute(appContainer.budgetDao.database, true, AlertUpdateTask(appContainer.budgetDao, 0, progress.periodStart, budget.period))
             }
         }
     }

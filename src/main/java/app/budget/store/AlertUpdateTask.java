@@ -1,22 +1,22 @@
 package app.budget.store;
 
-import core.types.Empty;
+import kotlin.Unit;
 
-import db.Database;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
-import sql.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class AlertUpdateTask implements Callable {
-  public final PrimitiveRegistry owner;
+  public final BudgetDao owner;
   public final int threshold;
   public final long periodStart;
   public final String period;
 
-  public AlertUpdateTask(PrimitiveRegistry owner, int threshold, long periodStart, String period) {
+  public AlertUpdateTask(BudgetDao owner, int threshold, long periodStart, String period) {
     this.owner = owner;
     this.threshold = threshold;
     this.periodStart = periodStart;
@@ -25,9 +25,9 @@ public final class AlertUpdateTask implements Callable {
 
   @Override
   public final Object call() {
-    // keyParsers holds the update statement; bind positions 1, 2 and 3 follow threshold,
+    // Bind positions 1, 2 and 3 of the update statement follow threshold,
     // periodStart, period.
-    Statement statement = ((SharedStatement) owner.keyParsers).acquire();
+    SupportSQLiteStatement statement = ((SharedSQLiteStatement) owner.alertUpdateStatement).acquire();
     // The int threshold is widened to long for binding.
     statement.bindLong(1, threshold);
     statement.bindLong(2, periodStart);
@@ -40,18 +40,18 @@ public final class AlertUpdateTask implements Callable {
 
     // The statement is returned to its holder even if the transaction or update throws.
     try {
-      ((Database) owner.serializers).beginTransaction();
+      ((RoomDatabase) owner.database).beginTransaction();
 
       try {
         statement.executeUpdateDelete();
-        ((Database) owner.serializers).setTransactionSuccessful();
+        ((RoomDatabase) owner.database).setTransactionSuccessful();
       } finally {
-        ((Database) owner.serializers).endTransaction();
+        ((RoomDatabase) owner.database).endTransaction();
       }
     } finally {
-      ((SharedStatement) owner.keyParsers).release(statement);
+      ((SharedSQLiteStatement) owner.alertUpdateStatement).release(statement);
     }
 
-    return Empty.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

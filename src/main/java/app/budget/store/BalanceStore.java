@@ -3,20 +3,12 @@ package app.budget.store;
 import aead.GcmParameters;
 import aead.GcmVariant;
 
-import android.os.CancellationSignal;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.EffectCompletion;
-
-import app.reflect.AppHelpers;
-
-import kotlin.coroutines.Continuation;
-
-import db.Database;
-import db.Query;
 
 import handler.HandlerCallback;
 
@@ -130,12 +122,6 @@ public final class BalanceStore implements CancelListener, SegmentDecrypter {
       throw new GeneralSecurityException("Tag size is not set");
     }
     return new GcmParameters(num, ((Integer) this.cipher), ((Integer) this.parameters), ((GcmVariant) this.variant));
-  }
-
-  public final Object observeAnchors(Continuation continuation) {
-    Query query = Query.acquire(0, "SELECT * FROM balance_anchors");
-    // Kind 1 makes the task release the query after its single read.
-    return AppHelpers.executeWithCancellation((Database) this.database, new CancellationSignal(), new ReadAnchorsTask(this, query, 1), continuation);
   }
 
   public BalanceStore() {}

@@ -1,18 +1,18 @@
 package app.budget.store;
 
-import db.Database;
+import androidx.room.RoomDatabase;
 
-import sql.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-public final class BudgetUpdateStatement extends SharedStatement {
+public final class BudgetUpdateStatement extends SharedSQLiteStatement {
   public final int kind;
 
-  public BudgetUpdateStatement(Database database, int kind) {
-    this.kind = kind;
+  public BudgetUpdateStatement(RoomDatabase database, int kind) {
     super(database);
+    this.kind = kind;
   }
 
-  @Override // sql.SharedStatement
+  @Override // androidx.room.SharedSQLiteStatement
   public final String createQuery() {
     // Kind 0 deletes by period; any other kind updates the alert fields, with period as parameter
     // 3.

@@ -1,15 +1,15 @@
 package app.budget.store;
 
-import core.types.Empty;
+import kotlin.Unit;
 
-import db.Database;
-import db.InsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 
 import java.util.concurrent.Callable;
 
-import sql.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 // The kind selects which DAO operation this task runs on its owner.
 public final class DaoTask implements Callable {
@@ -28,32 +28,32 @@ public final class DaoTask implements Callable {
     switch (this.kind) {
       case 0:
         execute();
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         execute();
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
       case 2:
         execute();
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
       case 3:
         execute();
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
       case 4:
-        Database transactionDatabase = ((TransactionDao) this.owner).database;
+        RoomDatabase transactionDatabase = ((TransactionDao) this.owner).database;
         // setTransactionSuccessful is reached only when the insert returns, so a throw leaves the
         // transaction unmarked when endTransaction runs.
         transactionDatabase.beginTransaction();
         try {
           Long insertedId = ((TransactionDao) this.owner).insertionAdapter.insertAndReturnId((TransactionEntity) this.argument);
           ((TransactionDao) this.owner).database.setTransactionSuccessful();
-          // Returns the id from insertAndReturnId rather than Empty.
+          // Returns the id from insertAndReturnId rather than Unit.
           return insertedId;
         } finally {
           transactionDatabase.endTransaction();
         }
       case 5:
-        SharedStatement transactionStatements = ((TransactionDao) this.owner).insertStatement;
-        Statement transactionStatement = transactionStatements.acquire();
+        SharedSQLiteStatement transactionStatements = ((TransactionDao) this.owner).__preparedStmtOfMarkDiscarded;
+        SupportSQLiteStatement transactionStatement = transactionStatements.acquire();
         String transactionParameter = (String) this.argument;
         // A null argument binds SQL NULL to parameter 1 instead of a string.
         if (transactionParameter == null) {
@@ -78,30 +78,30 @@ public final class DaoTask implements Callable {
         }
       default:
         execute();
-        return Empty.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 
   /**
-   * The owner's type must match the kind or the casts throw: 0 and 1 take a BalanceStore, 2 and 3
-   * a PrimitiveRegistry, any other kind a ProfileDao.
+   * The owner's type must match the kind or the casts throw: 0 and 1 take a BalanceAnchorDao, 2 and
+   * 3 a BudgetDao, any other kind a ProfileDao.
    */
-  public final Empty execute() {
+  public final Unit execute() {
     switch (this.kind) {
       case 0:
-        // Here BalanceStore.database holds the Database and cipher holds the InsertionAdapter.
-        Database anchorDatabase = (Database) ((BalanceStore) this.owner).database;
+        // The adapter replaces an anchor with the same id.
+        RoomDatabase anchorDatabase = (RoomDatabase) ((BalanceAnchorDao) this.owner).database;
         anchorDatabase.beginTransaction();
         try {
-          ((InsertionAdapter) ((BalanceStore) this.owner).cipher).insert((BalanceAnchorEntity) this.argument);
-          ((Database) ((BalanceStore) this.owner).database).setTransactionSuccessful();
-          return Empty.INSTANCE;
+          ((EntityInsertionAdapter) ((BalanceAnchorDao) this.owner).insertionAdapter).insert((BalanceAnchorEntity) this.argument);
+          ((RoomDatabase) ((BalanceAnchorDao) this.owner).database).setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          ((Database) ((BalanceStore) this.owner).database).endTransaction();
+          ((RoomDatabase) ((BalanceAnchorDao) this.owner).database).endTransaction();
         }
       case 1:
-        // The variant slot holds the SharedStatement; it is released in the outer finally.
-        Statement statement = ((SharedStatement) ((BalanceStore) this.owner).variant).acquire();
+        // The delete statement is released in the outer finally.
+        SupportSQLiteStatement statement = ((SharedSQLiteStatement) ((BalanceAnchorDao) this.owner).deleteStatement).acquire();
         String parameter = (String) this.argument;
         if (parameter == null) {
           statement.bindNull(1);
@@ -109,31 +109,31 @@ public final class DaoTask implements Callable {
           statement.bindString(1, parameter);
         }
         try {
-          ((Database) ((BalanceStore) this.owner).database).beginTransaction();
+          ((RoomDatabase) ((BalanceAnchorDao) this.owner).database).beginTransaction();
           try {
             statement.executeUpdateDelete();
-            ((Database) ((BalanceStore) this.owner).database).setTransactionSuccessful();
-            return Empty.INSTANCE;
+            ((RoomDatabase) ((BalanceAnchorDao) this.owner).database).setTransactionSuccessful();
+            return Unit.INSTANCE;
           } finally {
-            ((Database) ((BalanceStore) this.owner).database).endTransaction();
+            ((RoomDatabase) ((BalanceAnchorDao) this.owner).database).endTransaction();
           }
         } finally {
-          ((SharedStatement) ((BalanceStore) this.owner).variant).release(statement);
+          ((SharedSQLiteStatement) ((BalanceAnchorDao) this.owner).deleteStatement).release(statement);
         }
       case 2:
-        // In this owner, serializers holds the Database and parsers the InsertionAdapter.
-        Database budgetDatabase = (Database) ((PrimitiveRegistry) this.owner).serializers;
+        // The adapter replaces a budget with the same period.
+        RoomDatabase budgetDatabase = (RoomDatabase) ((BudgetDao) this.owner).database;
         budgetDatabase.beginTransaction();
         try {
-          ((InsertionAdapter) ((PrimitiveRegistry) this.owner).parsers).insert((BudgetEntity) this.argument);
-          ((Database) ((PrimitiveRegistry) this.owner).serializers).setTransactionSuccessful();
-          return Empty.INSTANCE;
+          ((EntityInsertionAdapter) ((BudgetDao) this.owner).insertionAdapter).insert((BudgetEntity) this.argument);
+          ((RoomDatabase) ((BudgetDao) this.owner).database).setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          ((Database) ((PrimitiveRegistry) this.owner).serializers).endTransaction();
+          ((RoomDatabase) ((BudgetDao) this.owner).database).endTransaction();
         }
       case 3:
-        // keySerializers holds the statement that is bound with the single string parameter.
-        Statement budgetStatement = ((SharedStatement) ((PrimitiveRegistry) this.owner).keySerializers).acquire();
+        // The delete statement is bound with the single string parameter, the period.
+        SupportSQLiteStatement budgetStatement = ((SharedSQLiteStatement) ((BudgetDao) this.owner).deleteStatement).acquire();
         String budgetParameter = (String) this.argument;
         if (budgetParameter == null) {
           budgetStatement.bindNull(1);
@@ -141,26 +141,26 @@ public final class DaoTask implements Callable {
           budgetStatement.bindString(1, budgetParameter);
         }
         try {
-          ((Database) ((PrimitiveRegistry) this.owner).serializers).beginTransaction();
+          ((RoomDatabase) ((BudgetDao) this.owner).database).beginTransaction();
           try {
             budgetStatement.executeUpdateDelete();
-            ((Database) ((PrimitiveRegistry) this.owner).serializers).setTransactionSuccessful();
-            return Empty.INSTANCE;
+            ((RoomDatabase) ((BudgetDao) this.owner).database).setTransactionSuccessful();
+            return Unit.INSTANCE;
           } finally {
-            ((Database) ((PrimitiveRegistry) this.owner).serializers).endTransaction();
+            ((RoomDatabase) ((BudgetDao) this.owner).database).endTransaction();
           }
         } finally {
-          ((SharedStatement) ((PrimitiveRegistry) this.owner).keySerializers).release(budgetStatement);
+          ((SharedSQLiteStatement) ((BudgetDao) this.owner).deleteStatement).release(budgetStatement);
         }
       default:
-        Database profileDatabase = (Database) ((ProfileDao) this.owner).database;
+        RoomDatabase profileDatabase = (RoomDatabase) ((ProfileDao) this.owner).database;
         profileDatabase.beginTransaction();
         try {
-          ((InsertionAdapter) ((ProfileDao) this.owner).insertionAdapter).insert((Anchors) this.argument);
-          ((Database) ((ProfileDao) this.owner).database).setTransactionSuccessful();
-          return Empty.INSTANCE;
+          ((EntityInsertionAdapter) ((ProfileDao) this.owner).insertionAdapter).insert((UserProfileEntity) this.argument);
+          ((RoomDatabase) ((ProfileDao) this.owner).database).setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          ((Database) ((ProfileDao) this.owner).database).endTransaction();
+          ((RoomDatabase) ((ProfileDao) this.owner).database).endTransaction();
         }
     }
   }

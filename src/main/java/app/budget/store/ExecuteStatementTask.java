@@ -1,41 +1,41 @@
 package app.budget.store;
 
-import core.types.Empty;
+import kotlin.Unit;
 
-import db.Database;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
-import sql.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Runs the statement in BalanceStore.parameters with no bound arguments inside one transaction,
- * returning it to the holder even on failure.
+ * Runs BalanceAnchorDao.clearStatement with no bound arguments inside one transaction, returning
+ * it to the holder even on failure.
  */
 public final class ExecuteStatementTask implements Callable {
-  public final BalanceStore store;
+  public final BalanceAnchorDao store;
 
-  public ExecuteStatementTask(BalanceStore balanceStore) {
+  public ExecuteStatementTask(BalanceAnchorDao balanceStore) {
     this.store = balanceStore;
   }
 
   @Override // java.util.concurrent.Callable
   public final Object call() {
-    BalanceStore balanceStore = this.store;
-    Statement statement = ((SharedStatement) balanceStore.parameters).acquire();
+    BalanceAnchorDao balanceStore = this.store;
+    SupportSQLiteStatement statement = ((SharedSQLiteStatement) balanceStore.clearStatement).acquire();
     try {
-      ((Database) balanceStore.database).beginTransaction();
+      ((RoomDatabase) balanceStore.database).beginTransaction();
       try {
         statement.executeUpdateDelete();
-        ((Database) balanceStore.database).setTransactionSuccessful();
-        return Empty.INSTANCE;
+        ((RoomDatabase) balanceStore.database).setTransactionSuccessful();
+        return Unit.INSTANCE;
       } finally {
-        ((Database) balanceStore.database).endTransaction();
+        ((RoomDatabase) balanceStore.database).endTransaction();
       }
     } finally {
-      ((SharedStatement) balanceStore.parameters).release(statement);
+      ((SharedSQLiteStatement) balanceStore.clearStatement).release(statement);
     }
   }
 }

@@ -1,18 +1,12 @@
 package app.budget.store;
 
-import android.os.CancellationSignal;
 import android.util.SparseArray;
-
-import app.reflect.AppHelpers;
 
 import collections.LongSparseMap;
 import collections.SimpleMap;
 import collections.SmallMap;
 
 import crypto.mac.FullPrimitive;
-
-import db.Database;
-import db.Query;
 
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
@@ -44,8 +38,6 @@ import serialization.ParserLookup;
 import serialization.ParserRegistry;
 import serialization.RegistryMaps;
 import serialization.SerializerLookup;
-
-import kotlin.coroutines.Continuation;
 
 // The four slots are reused; what they hold depends on the constructor used.
 public final class PrimitiveRegistry {
@@ -245,12 +237,6 @@ public final class PrimitiveRegistry {
       }
       this.keySerializers = entry;
     }
-  }
-
-  public final Object observeBudgets(Continuation continuation) {
-    Query query = Query.acquire(0, "SELECT * FROM budgets");
-    // Kind 1 makes the task release the query after its single read.
-    return AppHelpers.executeWithCancellation((Database) this.serializers, new CancellationSignal(), new ReadBudgetsTask(this, query, 1), continuation);
   }
 
   public PrimitiveRegistry() {}

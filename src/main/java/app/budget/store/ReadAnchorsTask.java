@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import app.reflect.AppHelpers;
 
-import db.Database;
-import db.Query;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import enums.Checks;
 
@@ -14,10 +14,10 @@ import java.util.concurrent.Callable;
 
 public final class ReadAnchorsTask implements Callable {
   public final int kind;
-  public final BalanceStore store;
-  public final Query query;
+  public final BalanceAnchorDao store;
+  public final RoomSQLiteQuery query;
 
-  public ReadAnchorsTask(BalanceStore balanceStore, Query query, int kind) {
+  public ReadAnchorsTask(BalanceAnchorDao balanceStore, RoomSQLiteQuery query, int kind) {
     this.kind = kind;
     this.store = balanceStore;
     this.query = query;
@@ -38,7 +38,7 @@ public final class ReadAnchorsTask implements Callable {
   public final ArrayList readAnchors() {
     switch (this.kind) {
       case 0:
-        Cursor cursor = AppHelpers.queryCursor((Database) this.store.database, this.query);
+        Cursor cursor = AppHelpers.queryCursor((RoomDatabase) this.store.database, this.query);
         try {
           // Each lookup throws if the result lacks the column, so a renamed column fails before
           // any row is read.
@@ -58,7 +58,7 @@ public final class ReadAnchorsTask implements Callable {
           cursor.close();
         }
       default:
-        Cursor oneShotCursor = AppHelpers.queryCursor((Database) this.store.database, this.query);
+        Cursor oneShotCursor = AppHelpers.queryCursor((RoomDatabase) this.store.database, this.query);
         try {
           int idColumnIndex = Checks.columnIndexOrThrow("id", oneShotCursor);
           int labelColumnIndex = Checks.columnIndexOrThrow("accountLabel", oneShotCursor);

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import app.reflect.AppHelpers;
 
-import db.Database;
-import db.Query;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import enums.Checks;
 
@@ -14,10 +14,10 @@ import java.util.concurrent.Callable;
 
 public final class ReadBudgetsTask implements Callable {
   public final int kind;
-  public final PrimitiveRegistry registry;
-  public final Query query;
+  public final BudgetDao registry;
+  public final RoomSQLiteQuery query;
 
-  public ReadBudgetsTask(PrimitiveRegistry primitiveRegistry, Query query, int kind) {
+  public ReadBudgetsTask(BudgetDao primitiveRegistry, RoomSQLiteQuery query, int kind) {
     this.kind = kind;
     this.registry = primitiveRegistry;
     this.query = query;
@@ -38,7 +38,7 @@ public final class ReadBudgetsTask implements Callable {
   public final ArrayList readBudgets() {
     switch (this.kind) {
       case 0:
-        Cursor cursor = AppHelpers.queryCursor((Database) this.registry.serializers, this.query);
+        Cursor cursor = AppHelpers.queryCursor((RoomDatabase) this.registry.database, this.query);
         try {
           // Each lookup throws if the result lacks the column, so a schema change fails before any
           // row is read.
@@ -60,7 +60,7 @@ public final class ReadBudgetsTask implements Callable {
           cursor.close();
         }
       default:
-        Cursor oneShotCursor = AppHelpers.queryCursor((Database) this.registry.serializers, this.query);
+        Cursor oneShotCursor = AppHelpers.queryCursor((RoomDatabase) this.registry.database, this.query);
         try {
           int periodColumnIndex = Checks.columnIndexOrThrow("period", oneShotCursor);
           int limitColumnIndex = Checks.columnIndexOrThrow("limitPaise", oneShotCursor);

@@ -3,8 +3,8 @@ package app.budget.store;
 import android.database.Cursor;
 
 import app.budget.convert.TransactionConverters;
-import app.db.CoroutineContext;
-import app.db.SimpleSqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import app.reflect.AppHelpers;
 import enums.Intrinsics;
 
@@ -19,9 +19,9 @@ public final class TransactionQuery implements Callable {
    // Selects which query this callable runs and whether its statement is released right after it.
    public final int queryKind;
    public final TransactionDao dao;
-   public final SimpleSqlQuery statement;
+   public final RoomSQLiteQuery statement;
 
-   public TransactionQuery(TransactionDao dao, SimpleSqlQuery statement, int queryKind) {
+   public TransactionQuery(TransactionDao dao, RoomSQLiteQuery statement, int queryKind) {
       this.queryKind = queryKind;
       this.dao = dao;
       this.statement = statement;
@@ -32,8 +32,8 @@ public final class TransactionQuery implements Callable {
     * iterating, so a result missing any of these columns throws before any row is read.
     */
    private ArrayList readTransactions(boolean releaseStatement) {
-      CoroutineContext db = this.dao.__db;
-      SimpleSqlQuery statement = this.statement;
+      RoomDatabase db = this.dao.database;
+      RoomSQLiteQuery statement = this.statement;
       Cursor cursor = AppHelpers.queryCursor(db, statement);
 
       ArrayList transactions;
@@ -96,8 +96,8 @@ public final class TransactionQuery implements Callable {
     * first, second order. NULL values pass through as null.
     */
    private ArrayList readPairs(boolean releaseStatement) {
-      SimpleSqlQuery statement = this.statement;
-      Cursor cursor = AppHelpers.queryCursor(this.dao.__db, statement);
+      RoomSQLiteQuery statement = this.statement;
+      Cursor cursor = AppHelpers.queryCursor(this.dao.database, statement);
 
       ArrayList pairs;
       try {
@@ -105,7 +105,7 @@ public final class TransactionQuery implements Callable {
          while (cursor.moveToNext()) {
             String first = cursor.isNull(0) ? null : cursor.getString(0);
             String second = cursor.isNull(1) ? null : cursor.getString(1);
-            pairs.add(new ValuePair(first, second));
+            pairs.add(new AccessibilityObservation(first, second));
          }
       } finally {
          cursor.close();
@@ -122,8 +122,8 @@ public final class TransactionQuery implements Callable {
     * a missing column throws even when there are no rows.
     */
    private TransactionEntity readFirstTransaction(boolean releaseStatement) {
-      CoroutineContext db = this.dao.__db;
-      SimpleSqlQuery statement = this.statement;
+      RoomDatabase db = this.dao.database;
+      RoomSQLiteQuery statement = this.statement;
       Cursor cursor = AppHelpers.queryCursor(db, statement);
 
       TransactionEntity transaction;
@@ -217,8 +217,8 @@ public final class TransactionQuery implements Callable {
          case 2:
             return this.queryFirst();
          case 3: {
-            CoroutineContext db = this.dao.__db;
-            SimpleSqlQuery statement = this.statement;
+            RoomDatabase db = this.dao.database;
+            RoomSQLiteQuery statement = this.statement;
             Cursor cursor = AppHelpers.queryCursor(db, statement);
 
             try {
@@ -249,7 +249,7 @@ public final class TransactionQuery implements Callable {
       // This must release exactly the kinds whose read passes false (1, 4, 6 and 7). Changing one
       // side without the other releases a statement twice or never.
       int kind = this.queryKind;
-      SimpleSqlQuery statement = this.statement;
+      RoomSQLiteQuery statement = this.statement;
       switch (kind) {
          case 1:
             statement.release();

@@ -16,7 +16,7 @@ class TransactionRepository(
     val dao: TransactionDao = db.transactionDao()
     val rawDao: RawEventDao = db.rawEventDao()
     val balanceAnchorDao: BalanceAnchorDao = db.balanceAnchorDao()
-    val userProfileDao: UserProfileDao = db.userProfileDao()
+    val profileDao: ProfileDao = db.userProfileDao()
     val budgetDao: BudgetDao = db.budgetDao()
 
     fun observeTransactions(): Flow<List<TransactionEntity>> = dao.observeAll()
@@ -25,7 +25,7 @@ class TransactionRepository(
 
     fun observeBalanceAnchors(): Flow<List<BalanceAnchorEntity>> = balanceAnchorDao.observeAll()
 
-    fun observeUserProfile(): Flow<UserProfileEntity?> = userProfileDao.observe()
+    fun observeUserProfile(): Flow<UserProfileEntity?> = profileDao.observe()
 
     fun observeBudgets(): Flow<List<BudgetEntity>> = budgetDao.observeAll()
 
@@ -50,12 +50,12 @@ class TransactionRepository(
         // Amounts are in paise: 12345 becomes 12345 / 100.0, printed "123.45". Locale.US keeps the
         // dot as the decimal separator.
         val amountText = String.format(Locale.US, "%.2f", txn.amountPaise / 100.0)
-        val payload = if (txn.upiApp == "manual") {
+        val payload = if (txn.source == "manual") {
             val action = if (isCredit) "received from" else "paid to"
-            "Manual entry: Rs $amountText $action ${txn.npciReference ?: "counterparty"}"
+            "Manual entry: Rs $amountText $action ${txn.payeeName ?: "counterparty"}"
         } else {
             val action = if (isCredit) "credited from" else "debited to"
-            "Payment alert: Rs $amountText $action ${txn.npciReference ?: "account"} via ${txn.packageName ?: txn.upiApp}"
+            "Payment alert: Rs $amountText $action ${txn.payeeName ?: "account"} via ${txn.bankLabel ?: txn.source}"
         }
 
         // This synthetic event is only returned, never inserted, and gets a fresh UUID on every
@@ -63,11 +63,11 @@ class TransactionRepository(
         val synthetic = RawEventEntity(
             eventUuid = UUID.randomUUID().toString(),
             txnId = txnId,
-            source = txn.upiApp,
-            packageName = txn.packageName,
+            source = txn.source,
+            packageName = txn.bankLabel,
             rawPayload = "capture-summary",
             humanSummary = payload,
-            capturedAt = txn.capturedAt,
+            capturedAt = txn.timestampCaptured,
         )
         return listOf(synthetic)
     }
@@ -78,7 +78,7 @@ class TransactionRepository(
      * Room runs the block in one database transaction; an exception rolls back every write made in
      * it.
      */
-    suspend fun <T> runInTransaction(block: suspend () -> T): T = db.withTransaction(block)
+    suspend fun <T> inTransaction(block: suspend () -> T): T = db.withTransaction(block)
 
     companion object {
         // Maps txnId to package name, keeping the first package seen for each txnId

@@ -15,6 +15,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.home2.ResultCallback;
@@ -28,11 +30,7 @@ import com.google.android.material.datepicker.m_2;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.core.g_2;
 
-import e.f_2;
-
 import enums.Intrinsics;
-
-import f.c_2;
 
 import input.CodeTextWatcher;
 
@@ -57,8 +55,10 @@ public final class ActivationActivity extends AppCompatActivity {
     public LinearLayout successLayout;
     public LinearLayout errorLayout;
     public TextView errorMessageTv;
-    public f_2 resultLauncher;
-    public static final int NO_FLAGS = 0;
+    public ActivityResultLauncher resultLauncher;
+    // set once the signing certificate has passed; the code watcher and the button check it
+    public boolean integrityVerified;
+    public static final int NO_VALUE = 0;
 
     public final void setLoading(boolean loading) {
         // 0 is View.VISIBLE and 8 is View.GONE. While loading, the button is gone and the input
@@ -121,7 +121,7 @@ public final class ActivationActivity extends AppCompatActivity {
             // The length check runs on the normalized value, so padded input of 8 real characters
             // passes. Failures go through the same callback without any network request.
             if (upperCase.length() != 8) {
-                activationCallback.onResult(LicenseStatus.INVALID_CODE, "Access code must be exactly 8 characters.");
+                activationCallback.onFailure(LicenseStatus.INVALID_CODE, "Access code must be exactly 8 characters.");
                 return;
             }
             // The normalized code is used directly as the document id, so ids must be stored
@@ -165,10 +165,9 @@ public final class ActivationActivity extends AppCompatActivity {
         TextView subtitleTv = (TextView) subtitleView;
         this.verifier = new DeviceSwitcher(this);
         // register for an activity result through the activity's registry
-        c_2 contract = new c_2();
+        ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
         ResultCallback resultCallback = new ResultCallback(this, 4);
-        String key = "activity_rq#" + r.getAndIncrement();
-        this.resultLauncher = this.s.c(key, this, contract, resultCallback);
+        this.resultLauncher = registerForActivityResult(contract, resultCallback);
         // AllCaps and an 8-character limit shape typed input. verifyCode still trims and
         // upper-cases because text can arrive by other paths.
         this.codeInput.setFilters(new InputFilter[]{new InputFilter.AllCaps(), new InputFilter.LengthFilter(8)});
@@ -283,11 +282,12 @@ public final class ActivationActivity extends AppCompatActivity {
         } else {
             // This is the only place in onCreate that enables the button, and only when the code
             // already holds 8 characters, such as text restored after recreation.
+            this.integrityVerified = true;
             boolean codeComplete = this.codeInput.getText().length() == 8;
             this.activateButton.setEnabled(codeComplete);
             this.activateButton.setAlpha(codeComplete ? 1.0f : 0.5f);
         }
         // register the back-press handler
-        a().a(this, new BackPressHandler(this));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressHandler(this));
     }
 }

@@ -46,13 +46,13 @@ import app.model.AlertNotificationsKt;
 import app.model.InstallClickListener;
 import app.model.DialogClickHandler;
 import app.model.SuccessDispatcher;
-import app.model.DefaultAccountSeeder;
+import app.model.DefaultAccountSeederKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import scopes.AppScope;
+import app.core.AppScope;
 
 import app.update.SwitchLambda;
 
@@ -186,7 +186,8 @@ public final class MainActivity extends ComponentActivity {
         // Reading the update settings runs asynchronously; success goes to the switch lambda and
         // failure to its own callback.
         task.addOnSuccessListener(new SuccessDispatcher(0, switchLambda)).addOnFailureListener(new CallbackAdapter(22));
-        CoroutineBuilders.launch(AppScope.scope, null, 0, new DefaultAccountSeeder(2, null), 3);
+        AppScope.init(this);
+        CoroutineBuilders.launch(AppScope.scope, null, 0, (scope, continuation) -> DefaultAccountSeederKt.DefaultAccountSeeder((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
         String lang = ContextHelper.getSavedLanguage(this);
         // The locale is applied again to this activity, and the resulting configuration is handed
         // to the composed content.

@@ -21,7 +21,7 @@ import builders.CoroutineBuilders;
 
 import java.util.HashSet;
 
-import appscope.AppScope;
+import app.core.AppScope;
 
 public abstract class BaseWalletWidget extends AppWidgetProvider {
     public final WidgetSize kind;
@@ -80,7 +80,7 @@ public abstract class BaseWalletWidget extends AppWidgetProvider {
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
-        AppScope.instance.init(context);
+        AppScope.init(context);
         Initializer initializer = Initializer.instance;
         initializer.init(context);
         String action = intent.getAction();
@@ -145,7 +145,7 @@ public abstract class BaseWalletWidget extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(appWidgetManager, "mgr");
         Intrinsics.checkNotNullParameter(iArr, "ids");
         if (iArr.length != 0) {
-            AppScope appScope = AppScope.instance;
+            AppScope appScope = AppScope.INSTANCE;
             Context context2 = context;
             appScope.init(context2);
             Initializer.instance.init(context2);

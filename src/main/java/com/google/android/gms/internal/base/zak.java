@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.base;
 
-import q.n_2;
+import androidx.collection.LruCache;
 
-public final class zak extends n_2 {
+public final class zak extends LruCache {
     public zak() {
         // Every instance passes the same fixed 10 to the superclass constructor.
         super(10);

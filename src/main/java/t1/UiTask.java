@@ -1,0 +1,36 @@
+package t1;
+
+import com.dorvera.upipaymentalert.ActivationActivity;
+
+import enums.Intrinsics;
+
+/**
+ * A main-thread step of the activation screen. Only kind 9 is used: an accepted code, with code the
+ * accepted id and expiresAt its expiry as the server gave it.
+ */
+public final class UiTask implements Runnable {
+    public final ActivationActivity activity;
+    public final String code;
+    public final String expiresAt;
+    public final int kind;
+
+    public UiTask(ActivationActivity activity, String code, String expiresAt, int kind) {
+        this.activity = activity;
+        this.code = code;
+        this.expiresAt = expiresAt;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        ActivationActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        // 8 is View.GONE and 0 is View.VISIBLE. The form gives way to the success panel, and the
+        // input stays locked on the accepted code.
+        activity.loadingLayout.setVisibility(8);
+        activity.activateButton.setVisibility(8);
+        activity.errorLayout.setVisibility(8);
+        activity.codeInput.setEnabled(false);
+        activity.successLayout.setVisibility(0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renamed Compose UI Alignment.Horizontal.
+package Y;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose foundation LazyItemScope (readable name).
+package androidx.compose.foundation.lazy;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose foundation Arrangement constants (readable name app.foundation.Arrangements).
+package app.foundation;
+
+public final class Arrangements {
+    public static final x.i_2 START = x.i_2.a;
+    public static final x.i_2 TOP = x.i_2.c;
+
+    private Arrangements() {
+    }
+}

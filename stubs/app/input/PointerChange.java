@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI PointerInputChange (readable name app.input.PointerChange): its position.
+package app.input;
+
+public final class PointerChange {
+    public long position;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renamed Compose UI MeasureResult.
+package app.update;
+
+public interface L_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose material3 DatePickerState under the name app.wave.DatePickerState: a type K.U0_2 (the
+// class) has.
+package app.wave;
+
+public interface DatePickerState extends material.DatePickerState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI DrawStyle (readable name drawing.DrawStyle).
+package drawing;
+
+public abstract class DrawStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renamed Compose UI graphics Shape.
+package e0;
+
+public interface N_2 {
+}

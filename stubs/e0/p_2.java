@@ -1,0 +1,5 @@
+// Stand-in for the renamed Compose UI graphics Brush.
+package e0;
+
+public abstract class p_2 {
+}

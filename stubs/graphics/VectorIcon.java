@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI graphics ImageVector (readable name graphics.VectorIcon).
+package graphics;
+
+public interface VectorIcon {
+}

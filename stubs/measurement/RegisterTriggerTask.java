@@ -1,0 +1,48 @@
+// Stand-in for the suspend lambda ads-adservices-java's MeasurementManagerFutures runs for registerTriggerAsync,
+// renamed measurement.RegisterTriggerTask; calls the manager for real on kotlin's SuspendLambda.
+package measurement;
+
+import android.net.Uri;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class RegisterTriggerTask extends coroutines.SuspendLambda implements Function2<Object, Object, Object> {
+    public final MeasurementImpl impl;
+    public final Uri trigger;
+    public int label;
+
+    public RegisterTriggerTask(MeasurementImpl impl, Uri trigger, Continuation completion) {
+        super(2, completion);
+        this.impl = impl;
+        this.trigger = trigger;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new RegisterTriggerTask(impl, trigger, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((RegisterTriggerTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                // returns COROUTINE_SUSPENDED until the manager's callback resumes this lambda
+                return impl.store.registerTrigger(trigger, this);
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

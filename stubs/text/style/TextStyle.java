@@ -1,0 +1,5 @@
+// Stand-in for the Compose text TextStyle under the name text.style.TextStyle: a type text.style.G_2 (the class) has.
+package text.style;
+
+public interface TextStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI BiasAlignment (readable name ui.BiasAlignment).
+package ui;
+
+public interface BiasAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI Density (readable name ui.Density).
+package ui;
+
+public interface Density {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI Alignment.Vertical (readable name ui.VerticalAlignment).
+package ui;
+
+public interface VerticalAlignment {
+}
