@@ -13,6 +13,10 @@ public final class StringsKt {
         return kotlin.text.StringsKt.equals(text, other, true);
     }
 
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }

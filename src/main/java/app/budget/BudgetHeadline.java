@@ -12,6 +12,25 @@ public final class BudgetHeadline {
 
         this.percent = percent;
         this.status = status;
+        this.percentLeft = 0;
+        this.litNotes = 0;
+        this.tier = null;
+        this.over = false;
+    }
+
+    /* The budget widget's meter: percent of the budget left, lit notes out of six, tier, and whether spend reached the limit. */
+    public final int percentLeft;
+    public final int litNotes;
+    public final app.budget.notify.BudgetTier tier;
+    public final boolean over;
+
+    public BudgetHeadline(int percentLeft, int litNotes, app.budget.notify.BudgetTier tier, boolean over) {
+        this.percent = percentLeft;
+        this.status = null;
+        this.percentLeft = percentLeft;
+        this.litNotes = litNotes;
+        this.tier = tier;
+        this.over = over;
     }
 
     public String toString() {

@@ -6,6 +6,7 @@ import android.content.Context
 import app.core.AppScope
 import com.dorvera.upipaymentalert.widget.BaseWalletWidget
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class MultiWidgetUpdate(
     private val appWidgetIds: IntArray,
@@ -13,8 +14,10 @@ class MultiWidgetUpdate(
     private val widget: BaseWalletWidget,
     private val context: Context,
     private val pendingResult: BroadcastReceiver.PendingResult,
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    // The continuation slot of the compiled lambda's constructor; callers pass null.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         try {
             val repo = AppScope.repository()
             val snap = SnapshotBuilder.buildSnapshot(repo)

@@ -6,14 +6,17 @@ import android.content.Context
 import app.core.AppScope
 import com.dorvera.upipaymentalert.widget.BaseWalletWidget
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SingleWidgetUpdate(
     private val context: Context,
     private val appWidgetId: Int,
     private val widget: BaseWalletWidget,
     private val pendingResult: BroadcastReceiver.PendingResult,
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    // The continuation slot of the compiled lambda's constructor; callers pass null.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         try {
             val repo = AppScope.repository()
             val snap = SnapshotBuilder.buildSnapshot(repo)

@@ -1,19 +1,19 @@
 package app.budget
 
 import app.budget.store.TransactionRepository
-import app.reflect.AppHelpers
 
 object SnapshotBuilder {
     /**
      * Arguments run in order, so now is read only after every load completes.
+     * The widget counts as set up once a profile or a balance anchor exists; before that it shows
+     * the setup prompt. No account override is stored, so every account counts and the balance shows.
      */
     suspend fun buildSnapshot(repo: TransactionRepository): WidgetSnapshot {
-        return WidgetSnapshot.buildSnapshot(
-            transactions = repo.transactions.loadAll(),
-            budgets = repo.budgets.loadAll(),
-            profile = AppHelpers.awaitFirst(repo.profile),
-            discarded = repo.discarded.loadAll(),
-            now = System.currentTimeMillis(),
-        )
+        val transactions = repo.dao.getAllTransactions()
+        val anchors = repo.balanceAnchorDao.getBalanceAnchors()
+        val budgets = repo.budgetDao.observeBudgets()
+        val profile = repo.profileDao.getProfile()
+        val snap = SnapshotBuilder2.buildSnapshot(transactions, anchors, null, budgets, System.currentTimeMillis())
+        return if (profile != null || anchors.isNotEmpty()) snap else WidgetSnapshot.notOnboarded(snap)
     }
 }

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.RemoteViews;
 
-import com.dorvera.upipaymentalert.MainActivity;
 import com.dorvera.upipaymentalert.widget.WalletWidgetBig;
 import com.dorvera.upipaymentalert.widget.WalletWidgetBudget;
 import com.dorvera.upipaymentalert.widget.WalletWidgetLarge;
@@ -25,13 +24,11 @@ import app.budget.notify.BudgetTier;
 
 import core.types.RuntimeFailure;
 
-import enums.KotlinSupport;
 
 import numbers.Rounding;
 
 import ranges.CoroutineBuilders;
 
-import text.StringRepeat;
 
 import java.util.List;
 
@@ -49,11 +46,16 @@ public abstract class WidgetRenderer {
     /* Per-layout view IDs for the quota widget's two stat rows. */
     public static final BudgetRowIds weekLayout = new BudgetRowIds(ViewIds.week_label, ViewIds.week_pct, ViewIds.week_pct_sign, ViewIds.week_bar_calm, ViewIds.week_bar_near, ViewIds.week_bar_over);
     public static final BudgetRowIds monthLayout = new BudgetRowIds(ViewIds.month_label, ViewIds.month_pct, ViewIds.month_pct_sign, ViewIds.month_bar_calm, ViewIds.month_bar_near, ViewIds.month_bar_over);
+    /* Rupee amount from paise with comma grouping and two decimals, e.g. 123456 gives "₹1,234.56". */
+    public static java.lang.String formatRupees(long paise) {
+        return "\u20B9" + java.lang.String.format(java.util.Locale.US, "%,.2f", paise / 100.0);
+    }
+
     /*
      * Formatted rupee amount, or its dot mask when masked.
      */
     public static java.lang.String formatAmount(long paise, boolean masked) {
-        return masked ? maskedAmount(paise) : (java.lang.String) KotlinSupport.formatPaise(paise).text;
+        return masked ? maskedAmount(paise) : formatRupees(paise);
     }
 
     /*
@@ -61,14 +63,14 @@ public abstract class WidgetRenderer {
      * one dot per digit of the formatted amount (at least one dot).
      */
     public static java.lang.String maskedAmount(long paise) {
-        CharSequence s = (CharSequence) KotlinSupport.formatPaise(paise).text;
+        CharSequence s = formatRupees(paise);
         int dots = 0;
         for (int i = 0; i < s.length(); i++) {
             if (Character.isDigit(s.charAt(i))) dots++;
         }
         // Text with no digits still yields one dot, so the mask is never a bare rupee sign.
         if (dots < 1) dots = 1;
-        return "\u20B9" + StringRepeat.repeat(dots, "\u2022");
+        return "\u20B9" + "\u2022".repeat(dots);
     }
 
     /* Tap-to-open-the-app intent for the whole widget surface. */
@@ -76,7 +78,7 @@ public abstract class WidgetRenderer {
     public static android.app.PendingIntent launchIntent(Context context, int widgetId) {
         android.content.Intent launch = new android.content.Intent("android.intent.action.MAIN");
         launch.addCategory("android.intent.category.LAUNCHER");
-        launch.setClass(context, MainActivity.class);
+        launch.setClassName(context, "com.dorvera.upipaymentalert.MainActivity");
         // NEW_TASK is needed because the activity is started from outside an activity context.
         launch.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
         /*
@@ -100,8 +102,8 @@ public abstract class WidgetRenderer {
     public static void bindButtons(RemoteViews views, Context context, int widgetId, WidgetSize size, boolean masked) {
         /* Eye icon reflects the current mask state. */
         views.setImageViewResource(ViewIds.spend_eye, masked ? DrawableIds.ic_widget_eye_off : DrawableIds.ic_widget_eye_open);
-        views.setOnClickPendingIntent(ViewIds.spend_eye, broadcastAction(context, widgetId, size, "com.example.upipaymentalert.widget.action.TOGGLE_SPEND", "spend"));
-        views.setOnClickPendingIntent(ViewIds.refresh_btn, broadcastAction(context, widgetId, size, "com.example.upipaymentalert.widget.action.REFRESH", "refresh"));
+        views.setOnClickPendingIntent(ViewIds.spend_eye, broadcastAction(context, widgetId, size, "com.dorvera.upipaymentalert.widget.action.TOGGLE_SPEND", "spend"));
+        views.setOnClickPendingIntent(ViewIds.refresh_btn, broadcastAction(context, widgetId, size, "com.dorvera.upipaymentalert.widget.action.REFRESH", "refresh"));
     }
 
     public static android.app.PendingIntent broadcastAction(Context context, int widgetId, WidgetSize size, java.lang.String action, java.lang.String tag) {
@@ -154,7 +156,7 @@ public abstract class WidgetRenderer {
                 // The small layout has no refresh button, so it sets the eye by hand instead of
                 // calling bindButtons.
                 views.setImageViewResource(ViewIds.spend_eye, maskSpend ? DrawableIds.ic_widget_eye_off : DrawableIds.ic_widget_eye_open);
-                views.setOnClickPendingIntent(ViewIds.spend_eye, broadcastAction(context, widgetId, WidgetSize.SMALL, "com.example.upipaymentalert.widget.action.TOGGLE_SPEND", "spend"));
+                views.setOnClickPendingIntent(ViewIds.spend_eye, broadcastAction(context, widgetId, WidgetSize.SMALL, "com.dorvera.upipaymentalert.widget.action.TOGGLE_SPEND", "spend"));
                 views.setOnClickPendingIntent(ViewIds.widget_root, launchIntent(context, widgetId));
                 break;
             case BIG:
@@ -191,10 +193,10 @@ public abstract class WidgetRenderer {
                     views.setViewVisibility(ViewIds.eye_pill, 0);
                     // Hidden balances keep their digit count in the mask, so the width stays
                     // steady when toggled.
-                    views.setTextViewText(ViewIds.balance_value, revealAccount ? (java.lang.String) KotlinSupport.formatPaise(snap.availablePaise).text : maskedAmount(snap.availablePaise));
+                    views.setTextViewText(ViewIds.balance_value, revealAccount ? formatRupees(snap.availablePaise) : maskedAmount(snap.availablePaise));
                     views.setImageViewResource(ViewIds.eye_icon, revealAccount ? DrawableIds.ic_widget_eye_open : DrawableIds.ic_widget_eye_off);
                     views.setTextViewText(ViewIds.eye_label, revealAccount ? "Hide" : "Reveal");
-                    views.setOnClickPendingIntent(ViewIds.eye_pill, broadcastAction(context, widgetId, WidgetSize.LARGE, "com.example.upipaymentalert.widget.action.TOGGLE_REVEAL", "reveal"));
+                    views.setOnClickPendingIntent(ViewIds.eye_pill, broadcastAction(context, widgetId, WidgetSize.LARGE, "com.dorvera.upipaymentalert.widget.action.TOGGLE_REVEAL", "reveal"));
                     // bindChip hides a chip whose account is null. Accounts after the second are
                     // never shown.
                     WidgetAccount a0 = (WidgetAccount) TransactionStatement.getOrNull(0, accounts);
@@ -291,7 +293,7 @@ public abstract class WidgetRenderer {
                 /* Week and month budget bars with a refresh button. */
                 views = new RemoteViews(context.getPackageName(), LayoutIds.widget_quota);
                 views.setOnClickPendingIntent(ViewIds.widget_root, launchIntent(context, widgetId));
-                views.setOnClickPendingIntent(ViewIds.refresh_btn, broadcastAction(context, widgetId, WidgetSize.QUOTA, "com.example.upipaymentalert.widget.action.REFRESH", "refresh"));
+                views.setOnClickPendingIntent(ViewIds.refresh_btn, broadcastAction(context, widgetId, WidgetSize.QUOTA, "com.dorvera.upipaymentalert.widget.action.REFRESH", "refresh"));
                 boolean hasWeek = snap.weekBudgetLimitPaise > 0L;
                 boolean hasMonth = snap.monthBudgetLimitPaise > 0L;
                 views.setViewVisibility(ViewIds.week_row, hasWeek ? 0 : 8);
@@ -382,6 +384,6 @@ public abstract class WidgetRenderer {
         // The suffix marks the value as the anchor's baseline from setup, not the current balance.
         views.setTextViewText(labelId, account.label + " · at setup");
         long bal = account.baselinePaise;
-        views.setTextViewText(valueId, revealed ? (java.lang.String) KotlinSupport.formatPaise(bal).text : maskedAmount(bal));
+        views.setTextViewText(valueId, revealed ? formatRupees(bal) : maskedAmount(bal));
     }
 }

@@ -29,7 +29,16 @@ public final class WidgetSnapshot {
 
     public WidgetSnapshot(long availablePaise, ArrayList accounts, long dayPaise, int dayCount, long monthPaise, int monthCount, long weekPaise, int weekCount, boolean showBalance, long monthBudgetLimitPaise, long weekBudgetLimitPaise) {
         // This constructor always sets onboarded to true.
-        onboarded = true;
+        this(true, availablePaise, accounts, dayPaise, dayCount, monthPaise, monthCount, weekPaise, weekCount, showBalance, monthBudgetLimitPaise, weekBudgetLimitPaise);
+    }
+
+    /* The same snapshot, marked as not set up yet, so the renderer shows the setup prompt. */
+    public static WidgetSnapshot notOnboarded(WidgetSnapshot s) {
+        return new WidgetSnapshot(false, s.availablePaise, (ArrayList) s.accounts, s.dayPaise, s.dayCount, s.monthPaise, s.monthCount, s.weekPaise, s.weekCount, s.showBalance, s.monthBudgetLimitPaise, s.weekBudgetLimitPaise);
+    }
+
+    public WidgetSnapshot(boolean onboarded, long availablePaise, ArrayList accounts, long dayPaise, int dayCount, long monthPaise, int monthCount, long weekPaise, int weekCount, boolean showBalance, long monthBudgetLimitPaise, long weekBudgetLimitPaise) {
+        this.onboarded = onboarded;
         this.availablePaise = availablePaise;
         // The list is stored by reference. Later changes to the caller's list show through in this
         // snapshot and its equality.

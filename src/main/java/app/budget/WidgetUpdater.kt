@@ -3,7 +3,6 @@ package app.budget
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
-import app.cleanup.CaptureHealthTracker
 import app.core.AppScope
 import com.dorvera.upipaymentalert.widget.WalletWidgetBig
 import com.dorvera.upipaymentalert.widget.WalletWidgetBudget
@@ -25,9 +24,9 @@ object WidgetUpdater {
         // Without a manager nothing can be updated, so this returns before any side effect below.
         val mgr = AppWidgetManager.getInstance(context) ?: return
         AppScope.init(context)
-        BackupResult.record(context)
-        System.currentTimeMillis()
-        CaptureHealthTracker.disableListenerForPackage(context)
+        Initializer.instance.init(context)
+        // The compiled code read the clock and CaptureHealthTracker's listener check here and used
+        // neither result, so they are not repeated.
 
         // Each provider class is queried separately, and its size is passed to the renderer with
         // every id.
@@ -40,14 +39,14 @@ object WidgetUpdater {
             }
 
             for (wid in widgetIds) {
-                // Backup flags are looked up per widget id.
+                // The reveal and spend-hidden flags are looked up per widget id.
                 val views = WidgetRenderer.buildRemoteViews(
                     context,
                     widgetType,
                     wid,
                     snap,
-                    BackupResult.isBackupPresent(wid),
-                    BackupResult.retryFailed(wid),
+                    synchronized(Initializer.instance) { Initializer.revealed.contains(wid) },
+                    synchronized(Initializer.instance) { Initializer.spendHidden.contains(wid) },
                 )
                 mgr.updateAppWidget(wid, views)
             }

@@ -65,7 +65,7 @@ public abstract class TransactionMatcher {
         for (Object element : contents) {
             TransactionEntity t = (TransactionEntity) element;
             // A transaction at exactly the latest anchor time is included.
-            if (t.status != Status.DISCARDED && t.occurredAt >= from && !matchesOwnAccount(t, ownVpas, ownNames)) {
+            if (t.status != Status.DISCARDED && t.timestampEvent >= from && !matchesOwnAccount(t, ownVpas, ownNames)) {
                 valid.add(element);
             }
         }
@@ -131,7 +131,7 @@ public abstract class TransactionMatcher {
             trimmedVpa = null;
         }
         if (trimmedVpa == null || !ownVpas.contains(trimmedVpa)) {
-            String name = txn.accountName;
+            String name = txn.payeeName;
             if (name != null) {
                 Locale locale2 = Locale.ROOT;
                 String lowerName = name.toLowerCase(locale2);

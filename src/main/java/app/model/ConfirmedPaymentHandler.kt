@@ -10,11 +10,11 @@ import app.budget.store.RawEventEntity
 import app.budget.store.Status
 import app.budget.store.TransactionEntity
 import app.cleanup.TransactionMatcher2
-import app.util.BooleanRef
 import com.dorvera.upipaymentalert.ForegroundTtsService
 import com.dorvera.upipaymentalert.NotificationListener
 import java.util.UUID
 import java.util.regex.Pattern
+import sms.parser.SmsParser
 
 /**
  * Stores a confirmed transaction together with its raw event, broadcasts
@@ -23,7 +23,7 @@ import java.util.regex.Pattern
  */
 internal suspend fun NotificationListener.ConfirmedPaymentHandler(
     amountText: String,
-    isCredit: BooleanRef,
+    isCredit: Boolean,
     storeTitle: String,
     pkg: String,
     bodyForStorage: String,
@@ -47,7 +47,7 @@ internal suspend fun NotificationListener.ConfirmedPaymentHandler(
         val tx = TransactionEntity(
             UUID.randomUUID().toString(), // id
             sanitized, // amountPaise
-            if (isCredit.value) Direction.CREDIT else Direction.DEBIT, // direction
+            if (isCredit) Direction.CREDIT else Direction.DEBIT, // direction
             Status.CONFIRMED, // status
                 storeTitle, // payeeName
                 null, // payeeVpa
@@ -92,13 +92,13 @@ internal suspend fun NotificationListener.ConfirmedPaymentHandler(
     try {
         // Only a credit that was actually stored is announced.
         if (!stored) return
-        if (!isCredit.value) return
+        if (!isCredit) return
 
         val activationStatus = appPreferences.getString("activation_status", "")
         // A missing key falls back to a value outside the list, so nothing is spoken.
         if (activationStatus !in listOf("ACTIVATED", "TRIAL")) return
 
-        val speech = parser.buildReceivedMessage(
+        val speech = SmsParser.buildReceivedMessage(
             applicationContext, bodyForStorage, language, isUpi, storeTitle,
         )
         val ttsIntent = Intent(applicationContext, ForegroundTtsService::class.java)

@@ -7,7 +7,6 @@ import app.budget.store.Status
 import app.budget.store.TransactionEntity
 import app.cleanup.TransactionMatcher2
 import app.budget.WidgetUpdater
-import app.util.SenderInfo
 import com.dorvera.upipaymentalert.NotificationListener
 import java.util.UUID
 
@@ -17,8 +16,9 @@ import java.util.UUID
  */
 internal suspend fun NotificationListener.UnconfirmedPaymentHandler(
     now: Long,
+    amountPaise: Long,
     pkg: String,
-    senderInfo: SenderInfo,
+    senderName: String,
     storeTitle: String,
     bodyForStorage: String,
     content: String,
@@ -31,20 +31,20 @@ internal suspend fun NotificationListener.UnconfirmedPaymentHandler(
         val bodyToStore = when {
             pkg.isNotBlank() -> pkg
             content.isNotBlank() -> content
-            else -> senderInfo.name
+            else -> senderName
         }
 
         val tx = TransactionEntity(
             id, // id
-            now, // amountPaise
+            amountPaise, // amountPaise
             Direction.DEBIT, // direction
             Status.UNCONFIRMED, // status
             bodyToStore, // payeeName
             null, // payeeVpa
             null, // payerAccountLast4
-            senderInfo.name, // bankLabel
+            senderName, // bankLabel
             null, // rrn
-            System.currentTimeMillis(), // timestampEvent
+            now, // timestampEvent
             System.currentTimeMillis(), // timestampCaptured
             "a11y", // source
             null, // episodeId

@@ -216,7 +216,7 @@ public final class PaymentActionTask extends g4.i_2 implements f4.a_2 {
                   String reference = ref == null ? "" : ref;
                   long transactionTime = transaction.timestamp;
                   long currentTimeMillis = System.currentTimeMillis();
-                  UserReportStore.save(context,
+                  UserReportStore.appendReport(context,
                         new UserReport(reportId, deviceId, userName, transactionId, correctedText, corrected,
                         mismatchLabel, correctedLabel, counterparty, paymentMode, reference, description,
                         transactionTime, currentTimeMillis));

@@ -42,7 +42,7 @@ public final class LanguageSelectListener implements DialogInterface.OnClickList
         this.selectedLang.setValue(lang);
         Toast.makeText(this.context, "Announcement language set to " + lang, 0).show();
         // Speak a sample announcement in the chosen language
-        String replaceVariables = SmsParser.replaceVariables(this.context, "Rs 500.00 credited to your A/c", lang, (Boolean) this.announceSender.getValue(), "Ravi Kumar");
+        String replaceVariables = SmsParser.buildReceivedMessage(this.context, "Rs 500.00 credited to your A/c", lang, (Boolean) this.announceSender.getValue(), "Ravi Kumar");
         Intent intent = new Intent(this.context, ForegroundTtsService.class);
         intent.setAction("com.example.upipaymentalert.action.SPEAK");
         intent.putExtra("extra_text", replaceVariables);

@@ -60,7 +60,7 @@ public final class TestAnnouncementAction extends Lambda implements Function0 {
                     boolean announceSender = preferences.getBoolean("announce_sender_name", true);
                     // The sample text and sender are fixed, so every test announces the same
                     // credit.
-                    String text = SmsParser.buildAnnouncement(context, "Rs 500.00 credited to your A/c", language, announceSender, "Test User");
+                    String text = SmsParser.buildReceivedMessage(context, "Rs 500.00 credited to your A/c", language, announceSender, "Test User");
                     Intent intent = new Intent(context, ForegroundTtsService.class);
                     intent.setAction("com.example.upipaymentalert.action.SPEAK");
                     intent.putExtra("extra_text", text);

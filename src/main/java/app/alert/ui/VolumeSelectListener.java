@@ -45,7 +45,7 @@ public final class VolumeSelectListener implements DialogInterface.OnClickListen
         if (str == null) {
             str = "English";
         }
-        String replaceVariables = SmsParser.replaceVariables(this.context, "Rs 500.00 credited to your A/c", str, (Boolean) this.announceSender.getValue(), "Ravi Kumar");
+        String replaceVariables = SmsParser.buildReceivedMessage(this.context, "Rs 500.00 credited to your A/c", str, (Boolean) this.announceSender.getValue(), "Ravi Kumar");
         Intent intent = new Intent(this.context, ForegroundTtsService.class);
         intent.setAction("com.example.upipaymentalert.action.SPEAK");
         intent.putExtra("extra_text", replaceVariables);

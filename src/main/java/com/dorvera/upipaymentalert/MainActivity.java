@@ -108,7 +108,7 @@ public final class MainActivity extends ComponentActivity {
         // From API 26 the service is started through the foreground-service helper; older releases
         // use a plain startService.
         if (Build.VERSION.SDK_INT >= 26) {
-            AlertNotificationsKt.startForegroundServiceFromActivity(this, serviceIntent);
+            AlertNotificationsKt.startForegroundServiceFrom(this, serviceIntent);
         } else {
             startService(serviceIntent);
         }
@@ -153,7 +153,7 @@ public final class MainActivity extends ComponentActivity {
         }
         Intent intent = new Intent(this, ForegroundTtsService.class);
         if (Build.VERSION.SDK_INT >= 26) {
-            AlertNotificationsKt.startForegroundServiceFromActivity(this, intent);
+            AlertNotificationsKt.startForegroundServiceFrom(this, intent);
         } else {
             startService(intent);
         }

@@ -7,7 +7,6 @@ import app.budget.SingleWidgetUpdate;
 import app.budget.WidgetRenderer;
 import app.budget.WidgetSize;
 import app.budget.WidgetSnapshot;
-import app.cleanup.CaptureHealthTracker;
 import enums.Intrinsics;
 
 import android.appwidget.AppWidgetManager;
@@ -41,10 +40,8 @@ public abstract class BaseWalletWidget extends AppWidgetProvider {
         synchronized (initializer) {
             hideSpend = Initializer.spendHidden.contains(i);
         }
-        CaptureHealthTracker captureHealthTracker = CaptureHealthTracker.instance;
-        System.currentTimeMillis();
-        CaptureHealthTracker.disableListenerForPackage(context);
-        System.currentTimeMillis();
+        // The compiled code read the clock and CaptureHealthTracker's listener check here and used
+        // neither result, so they are not repeated.
         return WidgetRenderer.buildRemoteViews(context, widget.kind, i, widgetSnapshot, revealBalance, hideSpend);
     }
 
@@ -87,19 +84,19 @@ public abstract class BaseWalletWidget extends AppWidgetProvider {
         if (action != null) {
             PendingResult result;
             switch (action.hashCode()) {
-                case -2125624275:
+                case -2095904831:
                     if (!action.equals("com.dorvera.upipaymentalert.widget.action.TOGGLE_SPEND")) {
                         super.onReceive(context, intent);
                         return;
                     }
                     break;
-                case -1508133186:
+                case -586830422:
                     if (!action.equals("com.dorvera.upipaymentalert.widget.action.TOGGLE_REVEAL")) {
                         super.onReceive(context, intent);
                         return;
                     }
                     break;
-                case 1456146145:
+                case -1501323571:
                     if (action.equals("com.dorvera.upipaymentalert.widget.action.REFRESH")) {
                         result = goAsync();
                         CoroutineBuilders.launch(AppScope.scope, null, 0, new AllWidgetsUpdate(context, result, null), 3);
