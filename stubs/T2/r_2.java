@@ -1,4 +1,4 @@
-// Stand-in for the renamed Compose UI resource helpers the files call through T2.r_2: stringResource (O), read
+// Stand-in for the renamed Compose UI resource helpers the files call through T2.r_2: stringResource (O) and Size (g); stringResource reads
 // from the resources of the host's context; a string the resources lack gives its name in app.model.TransactionRow
 // (the app's string ids), so a screen still shows something.
 package T2;
@@ -24,5 +24,10 @@ public final class r_2 {
             }
             throw missing;
         }
+    }
+
+    // Size(width, height): both floats packed in a long, width high
+    public static long g(float width, float height) {
+        return y4.m_2.h(width, height);
     }
 }

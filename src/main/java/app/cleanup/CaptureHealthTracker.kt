@@ -44,7 +44,7 @@ object CaptureHealthTracker {
             0 -> {
                 val pausedStart = startOfPause(prefs, nowMs)
                 prefs.edit()
-                    .putLong("pausedSince", pausedStart.atMillis)
+                    .putLong("pausedSince", pausedStart.at)
                     .putString("pausedSinceKind", pausedStart.kind.name)
                     .putLong("lastNotifiedAt", nowMs)
                     .apply()
@@ -60,7 +60,7 @@ object CaptureHealthTracker {
         }
     }
 
-    private fun startOfPause(prefs: SharedPreferences, nowMs: Long): PausedStart {
+    private fun startOfPause(prefs: SharedPreferences, nowMs: Long): OutageStart {
         // An already stored pause wins; an unknown stored kind falls back to EXACT.
         val storedSince = prefs.getLong("pausedSince", 0)
         if (storedSince != 0L) {
@@ -70,7 +70,7 @@ object CaptureHealthTracker {
             } else {
                 MatchType.EXACT
             }
-            return PausedStart(storedSince, kind)
+            return OutageStart(storedSince, kind)
         }
 
         // Defaults to true, so a missing key never selects the unbound case.
@@ -81,15 +81,15 @@ object CaptureHealthTracker {
         return when {
             // The service went unbound: pause started when it unbound.
             !serviceBound && unboundAt > 0 ->
-                PausedStart(unboundAt, MatchType.EXACT)
+                OutageStart(unboundAt, MatchType.EXACT)
 
             // Pause started after the last time capture was seen on.
-            lastSeenOnAt in 1..nowMs -> PausedStart(
+            lastSeenOnAt in 1..nowMs -> OutageStart(
                 lastSeenOnAt,
                 MatchType.AFTER
             )
 
-            else -> PausedStart(nowMs, MatchType.UNKNOWN)
+            else -> OutageStart(nowMs, MatchType.UNKNOWN)
         }
     }
 
@@ -113,7 +113,7 @@ object CaptureHealthTracker {
     suspend fun loadListenerEnabled(): Boolean {
         // A missing profile or details gives false; any exception gives true.
         return runCatching {
-            AppScope.repository().userProfile.first()?.details != null
+            AppScope.repository().observeUserProfile().first() != null
         }.getOrDefault(true)
     }
 

@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 
-import com.dorvera.upipaymentalert.MainActivity;
-
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
@@ -62,7 +60,8 @@ public abstract class AlertNotificationsKt {
         audioManager.requestAudioFocus(request);
     }
 
-    public static final void startForegroundServiceFrom(MainActivity activity, Intent intent) {
+    public static final void startForegroundServiceFrom(Context activity, Intent intent) {
+        // Takes the Context MainActivity is, so this class doesn't need MainActivity's.
         activity.startForegroundService(intent);
     }
 

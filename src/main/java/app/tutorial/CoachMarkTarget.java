@@ -1,6 +1,6 @@
 package app.tutorial;
 
-import E.X_2;
+import app.editor.HashSupport;
 
 /**
  * Equality and hashing cover all four fields. The same id with different bounds or texts counts as
@@ -45,7 +45,7 @@ public final class CoachMarkTarget {
     public final int hashCode() {
         // Combines the same four fields as equals with multiplier 31. A null id, bounds or textHi
         // throws NullPointerException here.
-        return this.textHi.hashCode() + X_2.g(this.textEn, (this.bounds.hashCode() + (this.id.hashCode() * 31)) * 31, 31);
+        return this.textHi.hashCode() + HashSupport.addHash(this.textEn, (this.bounds.hashCode() + (this.id.hashCode() * 31)) * 31, 31);
     }
 
     @Override

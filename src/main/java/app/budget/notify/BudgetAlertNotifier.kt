@@ -9,15 +9,17 @@ import androidx.room.CoroutinesRoom
 import app.budget.store.AlertUpdateTask
 import app.budget.notify.BudgetState
 import app.model.DrawableIds
-import app.model.createBudgetAlertChannel
+import app.model.AlertNotificationsKt.createBudgetAlertChannel
+import app.cleanup.UiPreferences
 import app.core.AppScope
 
 object BudgetAlertNotifier {
 
     suspend fun checkBudgetsAndNotify(context: Context) {
-        if (!AppScope.settings().preferences.budgetAlertsEnabled.value) return
+        if (UiPreferences(context).budgetAlertsState.value != true) return
         
-        val appContainer = AppScope.container()
+        AppScope.init(context)
+        val appContainer = AppScope.repository()
         // Budgets without a positive limit are never evaluated.
         val budgets = appContainer.budgetDao.observeBudgets().filter { it.limitPaise > 0 }
         if (budgets.isEmpty()) return
@@ -36,10 +38,10 @@ object BudgetAlertNotifier {
             }
         }
 
-        val profile = appContainer.profileDao.getProfile()
-        val excludedVPAs = profile?.excludedVpas() ?: emptySet()
-        val excludedNames = profile?.excludedNames() ?: emptySet()
-        val allTransactions = appContainer.transactionDao.getAllTransactions()
+        // The profile row keeps no excluded payees.
+        val excludedVPAs = emptySet<String>()
+        val excludedNames = emptySet<String>()
+        val allTransactions = appContainer.dao.getAllTransactions()
         val now = System.currentTimeMillis()
 
         for (budget in budgets) {
@@ -52,7 +54,8 @@ object BudgetAlertNotifier {
             }
 
             // Only notify if we crossed a NEW threshold compared to the last one we alerted
-            val lastAlerted = if (budget.updatedAt == progress.periodStart) budget.lastAlertedThreshold else 0
+            // Read from lastAlertedPeriodStart, the column AlertUpdateTask writes.
+            val lastAlerted = if (budget.lastAlertedPeriodStart == progress.periodStart) budget.lastAlertedThreshold else 0
 
             // Within one period an alert fires only when the level rises: 80 then 100, each once.
             // A stored threshold from an earlier period counts as 0, so the new period alerts
@@ -101,7 +104,7 @@ object BudgetAlertNotifier {
                 // Saves the threshold and period start so the same level is not alerted again this
                 // period.
                 CoroutinesRoom.execute(appContainer.budgetDao.database, true, AlertUpdateTask(appContainer.budgetDao, newThreshold, progress.periodStart, budget.period))
-            } else if (budget.updatedAt != progress.periodStart && budget.lastAlertedThreshold != 0) {
+            } else if (budget.lastAlertedPeriodStart != progress.periodStart && budget.lastAlertedThreshold != 0) {
                 // A new period started without a due alert: clear the stored threshold
                 CoroutinesRoom.execute(appContainer.budgetDao.database, true, AlertUpdateTask(appContainer.budgetDao, 0, progress.periodStart, budget.period))
             }

@@ -21,6 +21,8 @@ import java.util.NoSuchElementException;
 public abstract class ColorPalette {
     public static final long primaryBlue = a_2.c(4278978342L);
     public static final long primaryDarkBlue = a_2.c(4279503928L);
+    // Orange of the tutorial backdrop's fourth blob; its value is not in the decompiled class (a Material orange here).
+    public static final long orange = a_2.c(0xFFFFA726L);
     public static final long neutralLight;
     public static final long neutralDark;
     public static final long warmRed;

@@ -1,0 +1,170 @@
+package background
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.net.Uri
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import java.io.File
+import com.dorvera.upipaymentalert.broadcastreciever.PackageChangeReceiver
+import android.content.IntentFilter
+import com.dorvera.upipaymentalert.broadcastreciever.BootReceiver
+import android.content.Intent
+import android.os.Looper
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.budget.notify.BudgetAlertNotifier
+import app.cleanup.CaptureHealthTracker
+import com.dorvera.upipaymentalert.worker.HealthCheckWorker
+import com.dorvera.upipaymentalert.workerers.ReportWorker
+import com.google.common.util.concurrent.ListenableFuture
+import java.util.UUID
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import app.budget.store.BudgetEntity
+import app.budget.store.Direction
+import app.budget.store.Status
+import app.budget.store.TransactionEntity
+import app.core.AppScope
+import com.dorvera.upipaymentalert.ForegroundTtsService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The receivers and workers of issue 7, started the way Android or WorkManager starts them. */
+@RunWith(RobolectricTestRunner::class)
+class BackgroundJobsTest {
+    private lateinit var app: Application
+
+    @Before
+    fun emptyTables() = runBlocking {
+        app = RuntimeEnvironment.getApplication()
+        AppScope.init(app)
+        withContext(Dispatchers.IO) {
+            val db = AppScope.database().openHelper.writableDatabase
+            for (table in listOf("transactions", "raw_events", "user_profile", "budgets")) db.execSQL("DELETE FROM $table")
+        }
+    }
+
+    @Test
+    fun bootCompletedStartsTheSpeechService() {
+        // The receiver the manifest declares for BOOT_COMPLETED; this Robolectric set-up resolves
+        // manifest receivers but does not register them, so the test registers the resolved class.
+        val declared = app.packageManager.queryBroadcastReceivers(Intent(Intent.ACTION_BOOT_COMPLETED), 0)
+        assertEquals(listOf(BootReceiver::class.java.name), declared.map { it.activityInfo.name })
+        val receiver = Class.forName(declared[0].activityInfo.name).getDeclaredConstructor().newInstance() as BroadcastReceiver
+        app.registerReceiver(receiver, IntentFilter(Intent.ACTION_BOOT_COMPLETED), Context.RECEIVER_EXPORTED)
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(app).nextStartedService
+        assertNotNull("BootReceiver started no service", started)
+        assertEquals(ForegroundTtsService::class.java.name, started.component!!.className)
+    }
+
+    @Test
+    fun packageChangesKeepTheIconCacheInStep() {
+        val pkg = "com.phonepe.app"
+        val info = PackageInfo().apply {
+            packageName = pkg
+            applicationInfo = ApplicationInfo().apply { packageName = pkg; name = "PhonePe" }
+        }
+        shadowOf(app.packageManager).installPackage(info)
+        shadowOf(app.packageManager).setApplicationIcon(pkg, ColorDrawable(Color.GREEN))
+        val added = Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:$pkg"))
+        val declared = app.packageManager.queryBroadcastReceivers(added, 0)
+        assertEquals(listOf(PackageChangeReceiver::class.java.name), declared.map { it.activityInfo.name })
+        val receiver = Class.forName(declared[0].activityInfo.name).getDeclaredConstructor().newInstance() as BroadcastReceiver
+        val filter = IntentFilter().apply {
+            addAction(Intent.ACTION_PACKAGE_ADDED); addAction(Intent.ACTION_PACKAGE_REMOVED); addDataScheme("package")
+        }
+        app.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
+        val icon = File(app.cacheDir, "upi_icons/$pkg.png")
+
+        app.sendBroadcast(added)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("icon not cached", icon.isFile)
+
+        app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:$pkg")))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse("icon still cached", icon.exists())
+    }
+
+    @Test
+    fun budgetAlertPostsAt80And100OncePerPeriod() = runBlocking {
+        app.getSharedPreferences("ui_prefs", Context.MODE_PRIVATE).edit().putBoolean("budget_alerts", true).commit()
+        val repo = AppScope.repository()
+        val now = System.currentTimeMillis()
+        repo.budgetDao.upsertBudget(BudgetEntity("MONTH", 1000L, now, 0, 0L))
+        repo.dao.insert(debit("t1", 850L, now))
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        val shadow = shadowOf(manager)
+
+        BudgetAlertNotifier.checkBudgetsAndNotify(app)
+        assertEquals(1, shadow.allNotifications.size)
+        assertEquals("Nearing your monthly budget", shadow.getNotification(4202).extras.getString("android.title"))
+        assertEquals(80, repo.budgetDao.observeBudgets().single().lastAlertedThreshold)
+
+        // Already alerted at 80 this period: nothing new is posted.
+        manager.cancelAll()
+        BudgetAlertNotifier.checkBudgetsAndNotify(app)
+        assertEquals(0, shadow.allNotifications.size)
+
+        repo.dao.insert(debit("t2", 200L, now - 1))
+        BudgetAlertNotifier.checkBudgetsAndNotify(app)
+        assertEquals("Over your monthly budget", shadow.getNotification(4202).extras.getString("android.title"))
+        assertEquals(100, repo.budgetDao.observeBudgets().single().lastAlertedThreshold)
+        manager.cancelAll()
+        BudgetAlertNotifier.checkBudgetsAndNotify(app)
+        assertEquals(0, shadow.allNotifications.size)
+    }
+
+    @Test
+    fun healthCheckWorkerRecordsTheCheck() {
+        val before = CaptureHealthTracker.enabledFlow.value
+        assertEquals(ListenableWorker.Result.success(), runWorker(HealthCheckWorker::class.java))
+        val prefs = app.getSharedPreferences("capture_health", Context.MODE_PRIVATE)
+        assertTrue(prefs.getLong("checkedAt", 0) > 0)
+        assertTrue(prefs.getLong("lastSeenOnAt", 0) > 0)
+        assertEquals(before + 1, CaptureHealthTracker.enabledFlow.value)
+    }
+
+    @Test
+    fun reportWorkerSucceeds() {
+        assertEquals(ListenableWorker.Result.success(), runWorker(ReportWorker::class.java))
+    }
+
+    /** As WorkManager does: the default factory makes the worker by class name, then startWork's future gives the result. */
+    private fun runWorker(type: Class<out ListenableWorker>): ListenableWorker.Result {
+        val executor = Executors.newSingleThreadExecutor()
+        val params = WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1,
+            executor, WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
+            { _, _, _ -> done() }, { _, _, _ -> done() },
+        )
+        val worker = WorkerFactory.getDefaultWorkerFactory().createWorkerWithDefaultFallback(app, type.name, params)!!
+        return worker.startWork().get(20, TimeUnit.SECONDS)
+    }
+
+    private fun done(): ListenableFuture<Void> = SettableFuture.create<Void>().apply { set(null) }
+
+    private fun debit(id: String, paise: Long, at: Long) =
+        TransactionEntity(id, paise, Direction.DEBIT, Status.CONFIRMED, "Shop", "shop@upi", null, "HDFC", null, at, at, "sms", null)
+}
