@@ -33,9 +33,18 @@ public final class b_2 {
 
         @Override
         public CreationExtras getDefaultViewModelCreationExtras() {
-            return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
+            // activity 1.3.1 gives no extras; newer activities put the Application in them, which
+            // the app's view-model factories read
+            if (extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY) == null && owner instanceof android.content.Context) {
+                androidx.lifecycle.viewmodel.MutableCreationExtras withApp = new androidx.lifecycle.viewmodel.MutableCreationExtras(extras);
+                withApp.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY,
+                        (android.app.Application) ((android.content.Context) owner).getApplicationContext());
+                extras = withApp;
+            }
+            return extras;
         }
     }
 

@@ -28,4 +28,9 @@ public interface b_2 {
     static b_2 ofDisplay() {
         return new Display(android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }
+
+    // roundToPx
+    default int S(float dp) {
+        return Math.round(z(dp));
+    }
 }

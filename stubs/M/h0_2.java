@@ -2,5 +2,5 @@
 package M;
 
 public interface h0_2 extends M.o1_2, runtime.MutableStateHolder, state.MutableState,
-        androidx.compose.runtime.MutableState<Object> {
+        androidx.compose.runtime.MutableState<Object>, runtime.ComposeState {
 }

@@ -30,4 +30,9 @@ public final class r_2 {
     public static long g(float width, float height) {
         return y4.m_2.h(width, height);
     }
+
+    // a drag-and-drop target contains the position (j); no drag arrives here
+    public static boolean j(Object target, long position) {
+        return false;
+    }
 }

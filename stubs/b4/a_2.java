@@ -29,4 +29,32 @@ public final class a_2 {
     public static void k0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // The app's money formatter the merged class also holds: paise as "₹1,234.56" (hands on to the app's
+    // app.budget.WidgetRenderer.formatRupees)
+    public static String L(long paise) {
+        return app.budget.WidgetRenderer.formatRupees(paise);
+    }
+
+    // The same amount split into its whole part and its fraction: ("₹1,234", ".56")
+    public static core.types.Pair N(long paise) {
+        String text = L(paise);
+        int dot = text.lastIndexOf('.');
+        return new core.types.Pair(text.substring(0, dot), text.substring(dot));
+    }
+
+    // two composables outlined into this class that take one callback (h, k); only a restart lambda
+    // (RenderContentLambda ids 10, 11) names them: a box that runs the callback when tapped
+    public static void h(f4.a_2 onClick, Object composer, int changed) {
+        composeui.WidgetNodes.container(composer, "box", null, onClick, null);
+    }
+
+    public static void k(f4.a_2 onClick, Object composer, int changed) {
+        composeui.WidgetNodes.container(composer, "box", null, onClick, null);
+    }
+
+    // int equality as the text layout compares overflow values
+    public static boolean K(int first, int second) {
+        return first == second;
+    }
 }

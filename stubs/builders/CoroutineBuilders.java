@@ -1,5 +1,5 @@
 // Stand-in for a renamed coroutine class (builders); hands on to kotlinx.coroutines.BuildersKt.
-// Only its coroutine member is here.
+// Also two collection helpers (listOf, throwCountOverflow) callers reach under this name.
 package builders;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +18,15 @@ public final class CoroutineBuilders {
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1],
                 block);
+    }
+
+    // CollectionsKt.listOf(vararg elements)
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    // CollectionsKt.throwCountOverflow()
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Compose UI ComposeView (readable name): runs its composable content with a plain
 // composer, shows the node tree as Android views (a LinearLayout per column/row/box node, a TextView per
-// text node, a click listener where a node has a click lambda), and runs it again after state writes.
+// text node, an EditText per input node, a click listener where a node has a click lambda), and runs it
+// again after state writes.
 package composeui;
 
 import android.content.Context;
@@ -133,7 +134,29 @@ public class ComposeHostView extends FrameLayout {
 
     private View toView(UiNode node) {
         View view;
-        if ("text".equals(node.kind)) {
+        if ("input".equals(node.kind)) {
+            // A text field: an EditText showing the value; typing hands the new text to onValueChange.
+            android.widget.EditText edit = new android.widget.EditText(getContext());
+            edit.setText(node.text);
+            kotlin.jvm.functions.Function1 onValueChange = node.onValueChange;
+            if (onValueChange != null) {
+                edit.addTextChangedListener(new android.text.TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(android.text.Editable s) {
+                        onValueChange.invoke(s.toString());
+                    }
+                });
+            }
+            view = edit;
+        } else if ("text".equals(node.kind)) {
             TextView text = new TextView(getContext());
             text.setText(node.text);
             view = text;

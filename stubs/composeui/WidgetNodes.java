@@ -26,6 +26,13 @@ public final class WidgetNodes {
         return leaf(composer, "text", text == null ? "" : text, modifier, null);
     }
 
+    /** An input leaf (a text field): the host view shows it as an EditText that hands typed text to onValueChange. */
+    public static UiNode input(Object composer, String value, Object modifier, Object onValueChange) {
+        UiNode node = leaf(composer, "input", value == null ? "" : value, modifier, null);
+        node.onValueChange = (kotlin.jvm.functions.Function1) onValueChange;
+        return node;
+    }
+
     /** A container node: the content runs with it as the current node. */
     public static UiNode container(Object composer, String kind, Object modifier, Object onClick, Runnable content) {
         M.q_2 c = (M.q_2) composer;

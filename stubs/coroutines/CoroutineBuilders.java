@@ -30,4 +30,9 @@ public final class CoroutineBuilders {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // The same renamed class holds Kotlin's Int.coerceIn(minimum, maximum)
+    public static int clamp(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

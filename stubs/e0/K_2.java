@@ -39,4 +39,16 @@ public class K_2 implements z_2 {
     public void j(float value) {
         scaleY = value;
     }
+
+    public float alpha = 1f;
+    public long transformOrigin;
+
+    // alpha (a) and transformOrigin (q) setters
+    public void a(float value) {
+        alpha = value;
+    }
+
+    public void q(long value) {
+        transformOrigin = value;
+    }
 }

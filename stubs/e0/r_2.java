@@ -3,4 +3,15 @@ package e0;
 
 public interface r_2 {
     void d(F_2 path, g_2 paint);
+
+    // save (m) and restore (l); nothing is drawn here
+    default void m() {
+    }
+
+    default void l() {
+    }
+
+    // clipRect(canvas, rect)
+    static void u(r_2 canvas, d0.d_2 rect) {
+    }
 }

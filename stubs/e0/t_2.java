@@ -7,6 +7,8 @@ public final class t_2 {
     public static final long b = color(0xFF000000L);
     public static final long f = 0L;
     public static final long g = 16L;
+    // White
+    public static final long c = color(0xFFFFFFFFL);
     public static final int h = 0;
 
     public final long a;

@@ -74,6 +74,25 @@ public final class D_2 {
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object contentPadding,
             Object content, Object composer, int changed, int defaults) {
         composeui.WidgetNodes.container(composer, "row", modifier, null,
-                () -> composeui.WidgetNodes.run(content, composeui.WidgetNodes.scope(x.d0_2.class), composer));
+                () -> composeui.WidgetNodes.run(content, buttonScope(), composer));
+    }
+
+    // the button's RowScope, under both names its content lambdas cast it to
+    private static Object buttonScope() {
+        return java.lang.reflect.Proxy.newProxyInstance(x.d0_2.class.getClassLoader(),
+                new Class<?>[] {x.d0_2.class, layout.RowScope.class},
+                (proxy, method, args) -> method.getName().equals("hashCode") ? System.identityHashCode(proxy)
+                        : method.getName().equals("equals") ? proxy == args[0] : null);
+    }
+
+    // h(text, color, onClick, onDismiss): a merged composable only ComposableWrapper's String branch restarts (a
+    // guess from its arguments: a labelled chip); shown plainly as a clickable text
+    public static void h(String text, long color, Object onClick, Object onDismiss, Object composer, int changed) {
+        composeui.WidgetNodes.leaf(composer, "text", text, null, onClick);
+    }
+
+    // setViewTreeLifecycleOwner(view, owner)
+    public static void P0(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
     }
 }

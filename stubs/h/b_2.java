@@ -1,6 +1,6 @@
 // Stand-in for a renamed Kotlin standard-library class (collection and range helpers); hands on to
 // kotlin-stdlib. Only its stdlib members are here, and its coroutine members (launch, context plus,
-// handleCoroutineException), which hand on to kotlinx.coroutines.
+// handleCoroutineException), which hand on to kotlinx.coroutines, and viewModel (w0), which hands on to androidx.lifecycle.
 package h;
 
 import java.util.List;
@@ -17,6 +17,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class b_2 {
+    // viewModel(modelClass, viewModelStoreOwner, factory, extras): the owner's instance, made by factory when missing
+    public static androidx.lifecycle.ViewModel w0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    }
+
     // listOf(element)
     public static <T> List<T> Q(T element) {
         return CollectionsKt.listOf(element);
@@ -79,5 +85,21 @@ public final class b_2 {
     // Double.sp
     public static long F(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    // the app's avatar outlined here (key, title, modifier, size, badge): a box with the title's first letter, then
+    // the badge content (a BoxScope lambda, run with no scope)
+    public static void c(String avatarKey, String title, Object modifier, int size, Object badge, Object composer,
+            int changed, int defaults) {
+        composeui.WidgetNodes.container(composer, "box", modifier, null, () -> {
+            composeui.WidgetNodes.text(composer, title == null || title.isEmpty() ? "?" : title.substring(0, 1).toUpperCase(), null);
+            composeui.WidgetNodes.run(badge, null, composer);
+        });
+    }
+
+    // a chip outlined here (label, selected, onClick); only a restart lambda (ToggleDialogLambda id 4)
+    // names it: a row with the label that runs onClick when tapped
+    public static void d(String label, boolean selected, f4.a_2 onClick, Object composer, int changed) {
+        composeui.WidgetNodes.container(composer, "row", null, onClick, () -> composeui.WidgetNodes.text(composer, label, null));
     }
 }

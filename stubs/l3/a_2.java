@@ -25,4 +25,38 @@ public final class a_2 {
     public static long g(float x, float y) {
         return y4.m_2.h(x, y);
     }
+
+    // ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): as updates.DebugFlags.AnimatedVisibility
+    public static void b(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        updates.DebugFlags.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    // rememberBackdrop (the glass-backdrop library): a remembered backdrop state
+    public static app.home3.BackdropState k0(Object composer) {
+        M.q_2 c = (M.q_2) composer;
+        Object v = c.K();
+        if (v == M.l_2.h) {
+            v = new app.home3.BackdropState();
+            c.g0(v);
+        }
+        return (app.home3.BackdropState) v;
+    }
+
+    // The app's reduce-motion check the merged class also holds: true when the system turned animations off
+    public static boolean l0(Object composer) {
+        return !android.animation.ValueAnimator.areAnimatorsEnabled();
+    }
+
+    // The same renamed class holds a labelled button composable (label, onClick, modifier, enabled, visible) that only the
+    // tutorial button's restart lambda reaches: a clickable text node while visible
+    public static void k(String label, f4.a_2 onClick, Object modifier, boolean enabled, boolean visible, Object composer, int changed,
+            int defaults) {
+        if (visible) composeui.WidgetNodes.leaf(composer, "button", label, modifier, enabled ? onClick : null);
+    }
+
+    // TextRange(start, end) packed
+    public static long m(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -17,6 +17,11 @@ public final class CoroutineBuilders {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 
+    // until
+    public static IntRange until(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IntRange(1, 0) : new IntRange(start, end - 1);
+    }
+
     // lastIndex
     public static int getLastIndex(List<?> list) {
         return CollectionsKt.getLastIndex(list);

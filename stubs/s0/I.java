@@ -11,4 +11,9 @@ public abstract class I implements g0.e_2 {
     // drawLine(brush, start, end, strokeWidth, cap, pathEffect, colorFilter, blendMode)
     public abstract void d(Object brush, long start, long end, float strokeWidth, int cap, Object pathEffect,
             Object colorFilter, int blendMode);
+
+    // the layout direction of the node (Ltr here)
+    public Object getLayoutDirection() {
+        return L0.l_2.Ltr;
+    }
 }

@@ -3,6 +3,8 @@
 package styling;
 
 public class TextDecoration {
+    public static final TextDecoration UNDERLINE = new TextDecoration(1);
+
     public final int mask;
 
     public TextDecoration(int mask) {

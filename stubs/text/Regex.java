@@ -14,4 +14,9 @@ public final class Regex {
     public List<String> split(int limit, CharSequence input) {
         return regex.split(input, limit);
     }
+
+    // matches(input): the whole input matches
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
 }

@@ -17,6 +17,11 @@ public final class StringsKt {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
+    // isBlank
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }

@@ -9,4 +9,8 @@ public final class u_2 {
     // contentDescription = value
     public static void d(w_2 receiver, String value) {
     }
+
+    // role = value
+    public static void e(w_2 receiver, int role) {
+    }
 }

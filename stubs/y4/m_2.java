@@ -172,4 +172,8 @@ public final class m_2 {
         }
         return e0.t_2.b(color, e0.t_2.d(color) * alpha);
     }
+
+    // awaitEachGesture(scope, block): pointer input gets no events here, so no gesture ever starts
+    public static void n(Object scope, Object block) {
+    }
 }

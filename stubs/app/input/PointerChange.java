@@ -3,4 +3,10 @@ package app.input;
 
 public final class PointerChange {
     public long position;
+    public boolean consumed;
+
+    // consume()
+    public void consume() {
+        consumed = true;
+    }
 }

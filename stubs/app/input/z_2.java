@@ -2,4 +2,8 @@
 package app.input;
 
 public interface z_2 {
+    // size (IntSize, packed)
+    default long getSize() {
+        return 0L;
+    }
 }

@@ -26,5 +26,7 @@ public class UiNode {
     public int keyHash;
     public String text;
     public kotlin.jvm.functions.Function0 onClick;
+    /** An "input" node's value-change handler (a text field's onValueChange). */
+    public kotlin.jvm.functions.Function1 onValueChange;
     public final List<UiNode> children = new ArrayList<>();
 }

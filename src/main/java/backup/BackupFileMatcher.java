@@ -6,11 +6,11 @@ import java.util.regex.Pattern;
 
 import enums.Intrinsics;
 
-import text.TextPattern;
+import text.Regex;
 
 public final class BackupFileMatcher {
     public final String prefix;
-    public final TextPattern pattern;
+    public final Regex pattern;
 
     /**
      * The prefix is quoted, so regex characters in it match literally.
@@ -19,8 +19,9 @@ public final class BackupFileMatcher {
         this.prefix = str;
         String quote = Pattern.quote(str);
         Intrinsics.checkNotNullExpressionValue(quote, "quote(...)");
-        // For prefix "backup" this matches "backup.json" and "backup (2).json".
-        this.pattern = new TextPattern("^" + quote + "( \\(\\d+\\))?\\.json$");
+        // For prefix "backup" this matches "backup-20240131-235959.json" and
+        // "backup-20240131-235959 (2).json", the names formatFileName makes.
+        this.pattern = new Regex("^" + quote + "-\\d{8}-\\d{6}( \\(\\d+\\))?\\.json$");
     }
 
     /**

@@ -1,10 +1,10 @@
 package backup;
 
-import androidx.fragment.app.DataClassSupport;
+import androidx.fragment.app.HashMix;
 
 import java.util.List;
 
-import app.budget.store.Anchors;
+import app.budget.store.UserProfileEntity;
 
 import enums.Intrinsics;
 
@@ -15,10 +15,10 @@ public final class BackupSnapshot {
     public final List budgets;
     public final List anchors;
     public final List rawEvents;
-    public final Anchors profile;
+    public final UserProfileEntity profile;
     public final List transactions;
 
-    public BackupSnapshot(List list, List list2, List list3, Anchors anchors, List list4) {
+    public BackupSnapshot(List list, List list2, List list3, UserProfileEntity anchors, List list4) {
         Intrinsics.checkNotNullParameter(list, "transactions");
         Intrinsics.checkNotNullParameter(list2, "rawEvents");
         Intrinsics.checkNotNullParameter(list3, "anchors");
@@ -45,8 +45,8 @@ public final class BackupSnapshot {
     public final int hashCode() {
         // Hash folds transactions, rawEvents, anchors, profile and budgets in that order, each
         // step times 31. A null profile adds 0.
-        int h = DataClassSupport.mixList(this.anchors, DataClassSupport.mixList(this.rawEvents, this.transactions.hashCode() * 31, 31), 31);
-        Anchors anchors = this.profile;
+        int h = HashMix.mixObject(this.anchors, HashMix.mixObject(this.rawEvents, this.transactions.hashCode() * 31, 31), 31);
+        UserProfileEntity anchors = this.profile;
         return this.budgets.hashCode() + ((h + (anchors == null ? 0 : anchors.hashCode())) * 31);
     }
 

@@ -29,6 +29,6 @@ public final class BackupStatePrefs {
         SharedPreferences sharedPreferences = this.prefs;
         // A timestamp of 0 means no such event is recorded. Missing names come back null, and a
         // missing count comes back as 0.
-        return new BackupStatus(sharedPreferences.getLong("last_backup_at", 0L), sharedPreferences.getLong("last_backup_failed_at", 0L), sharedPreferences.getString("last_backup_name", null), sharedPreferences.getInt("last_backup_count", 0), sharedPreferences.getString("kept_older_name", null));
+        return new BackupStatus(sharedPreferences.getLong("last_backup_at", 0L), sharedPreferences.getLong("last_backup_failed_at", 0L), sharedPreferences.getString("live_name", null), sharedPreferences.getInt("live_count", 0), sharedPreferences.getString("kept_older_name", null));
     }
 }

@@ -1,8 +1,8 @@
 package backup;
 
-import app.editor.HashCodes;
+import app.editor.Hashing;
 
-import androidx.fragment.app.DataClassSupport;
+import androidx.fragment.app.HashMix;
 
 import enums.Intrinsics;
 
@@ -40,9 +40,9 @@ public final class BackupStatus {
     public final int hashCode() {
         // Mixes the fields in declaration order with multiplier 31. Keep this in step with equals
         // when adding fields.
-        int g = DataClassSupport.mixLong(this.lastFailureAt, Long.hashCode(this.lastSuccessAt) * 31, 31);
+        int g = HashMix.mixLong(this.lastFailureAt, Long.hashCode(this.lastSuccessAt) * 31, 31);
         String str = this.fileName;
-        int f = HashCodes.mixInt(this.transactionCount, (g + (str == null ? 0 : str.hashCode())) * 31, 31);
+        int f = Hashing.mixInt(this.transactionCount, (g + (str == null ? 0 : str.hashCode())) * 31, 31);
         String str2 = this.keptOlderFile;
         return f + (str2 != null ? str2.hashCode() : 0);
     }

@@ -1,6 +1,6 @@
 package backup;
 
-import app.editor.HashCodes;
+import app.editor.HashMixer;
 
 import enums.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class InstalledUpiApp {
 
     public final int hashCode() {
         // Hash order is packageName, then appName, then icon. A null icon adds 0.
-        int g = HashCodes.mixString(this.appName, this.packageName.hashCode() * 31, 31);
+        int g = HashMixer.combineString(this.appName, this.packageName.hashCode() * 31, 31);
         IconImage iconImage = this.icon;
         return g + (iconImage == null ? 0 : iconImage.hashCode());
     }

@@ -34,6 +34,27 @@ public final class UpiAppResolver {
     private UpiAppResolver() {
     }
 
+    /** The package name a bank label holds ("com.phonepe.app", or one after a prefix such as "notif:"), or null. */
+    public static String extractPackageName(String label) {
+        String tail = label.substring(label.lastIndexOf(':') + 1).trim();
+        return tail.contains(".") && !tail.contains(" ") ? tail : null;
+    }
+
+    /** extractPackageName for a label that may be null (null gives null). */
+    public static String resolvePackageName(String label) {
+        return label == null ? null : extractPackageName(label);
+    }
+
+    /** The payment app behind a transaction, from its bank label or else its payee: the app's name, or "—" for none. */
+    public static String resolve(String bankLabel, String payeeName) {
+        String packageName = resolvePackageName(bankLabel);
+        if (packageName == null) {
+            packageName = resolvePackageName(payeeName);
+        }
+        String appName = packageName == null ? null : APP_NAMES.get(packageName);
+        return appName != null ? appName : packageName != null ? packageName : "\u2014";
+    }
+
     /** Writes the installed app's icon to the cache and returns the file, or null when the app is not installed. */
     public static File loadAppIcon(Context context, String packageName) {
         try {

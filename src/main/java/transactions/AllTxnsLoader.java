@@ -1,12 +1,12 @@
 package transactions;
 
-import app.budget.store.Anchors;
+import app.budget.store.UserProfileEntity;
 import app.budget.store.Direction;
 import app.budget.store.Status;
 import app.budget.store.TransactionEntity;
 import app.chart.Period;
-import app.chart.PeriodRanges;
-import app.chart.TimeRange;
+import app.chart.ChartHelpers;
+import app.chart.ChartWindow;
 import app.cleanup.TransactionMatcher;
 import app.reflect.AppHelpers;
 
@@ -23,8 +23,6 @@ import core.types.RuntimeFailure;
 import core.types.Unit;
 
 import coroutines.SuspendBlock;
-
-import dates.DayMath;
 
 import enums.NullChecks;
 
@@ -43,13 +41,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import rows.TxnRows;
+import app.format.RowFormatter;
 
 import sequences.FilteredSeq;
 import sequences.FilteredSeqIterator;
 import sequences.NonNullFilter;
 
-import sorting.MultiComparator;
+import sorting.SortKeyComparator;
 
 import text.TextOps;
 
@@ -61,7 +59,7 @@ import views.ViewTreeBlock;
  */
 public final class AllTxnsLoader extends SuspendBlock implements Fn4 {
   public List transactions;
-  public Anchors accountFilter;
+  public UserProfileEntity accountFilter;
   public AllTxnsFilters filters;
 
   @Override
@@ -70,13 +68,13 @@ public final class AllTxnsLoader extends SuspendBlock implements Fn4 {
 
     // Drops discarded transactions, applies the filters and groups the rest by day.
     List txns = this.transactions;
-    Anchors anchors = this.accountFilter;
+    UserProfileEntity anchors = this.accountFilter;
     AllTxnsFilters currentFilters = this.filters;
     Set emptySet = BlankSet.INSTANCE;
     // With no anchors, both anchor sets are empty, so the own-account check gets empty sets
     // instead of null.
-    Set primary = anchors != null ? anchors.primaryAnchors() : emptySet;
-    Set secondary = anchors != null ? anchors.secondaryAnchors() : emptySet;
+    Set primary = anchors != null ? anchors.selfAccounts() : emptySet;
+    Set secondary = anchors != null ? anchors.selfNames() : emptySet;
 
     // The clock is read once, so the period range, the Today and Yesterday headers and every row
     // use the same instant.
@@ -92,7 +90,7 @@ public final class AllTxnsLoader extends SuspendBlock implements Fn4 {
     }
     // Only non-discarded transactions are sorted, so totalCount counts them and not the whole
     // input list.
-    List sorted = CollectionOps.sortedWith(active, new MultiComparator(9));
+    List sorted = CollectionOps.sortedWith(active, new SortKeyComparator(9));
     ArrayList labels = new ArrayList();
     Iterator it = ((Iterable) sorted).iterator();
     while (true) {
@@ -110,7 +108,7 @@ public final class AllTxnsLoader extends SuspendBlock implements Fn4 {
     List accounts = CollectionOps.sorted((Iterable) CollectionOps.toList(new LinkedHashSet(labels)));
     Period period = currentFilters.period;
     // A null period leaves range null, and every transaction then passes the time check.
-    TimeRange range = period != null ? PeriodRanges.rangeFor(period, now, currentFilters.customStartMs, currentFilters.customEndMs, 16) : null;
+    ChartWindow range = period != null ? ChartHelpers.buildWindow(period, now, currentFilters.customStartMs, currentFilters.customEndMs, DateUtils.systemZone()) : null;
     String trimmed = TextOps.trimmed(currentFilters.query).toString();
     // Lower-casing with Locale.ROOT keeps matching independent of the device locale. A query that
     // is empty after trimming matches everything.
@@ -155,7 +153,7 @@ public final class AllTxnsLoader extends SuspendBlock implements Fn4 {
         }
         accountOk = (actual != null && TextOps.sameText(actual, wanted)) || (bankLabel != null && TextOps.containsText(bankLabel, account, true)) || (payeeName != null && TextOps.containsText(payeeName, account, true));
       }
-      boolean inPeriod = range != null ? range.contains(txn.timestampEvent) : true;
+      boolean inPeriod = range != null ? range.test(txn.timestampEvent) : true;
       boolean queryOk;
       if (search.length() == 0) {
         queryOk = true;
@@ -164,7 +162,7 @@ public final class AllTxnsLoader extends SuspendBlock implements Fn4 {
         // label. Null terms are skipped, so a transaction with all four null fails any non-empty
         // query.
         String[] terms = new String[4];
-        terms[0] = TxnRows.cleanName(payeeName);
+        terms[0] = RowFormatter.payeeLabel(payeeName);
         terms[1] = payeeName;
         terms[2] = txn.payeeVpa;
         terms[3] = bankLabel;
@@ -203,7 +201,7 @@ public final class AllTxnsLoader extends SuspendBlock implements Fn4 {
       // midnight.
       if (NullChecks.equal(date, today)) {
         header = "Today";
-      } else if (NullChecks.equal(date, DayMath.previousDay(today))) {
+      } else if (NullChecks.equal(date, dates.DateFormats.previousDay(today))) {
         header = "Yesterday";
       } else if (date.getYear() == today.getYear()) {
         header = date.format(DateUtils.dateFormatter);
@@ -228,7 +226,7 @@ public final class AllTxnsLoader extends SuspendBlock implements Fn4 {
       ArrayList mapped = new ArrayList(SizeHints.capacityFor(rows));
       Iterator rowIt = rows.iterator();
       while (rowIt.hasNext()) {
-        mapped.add(TxnRows.toRow((TransactionEntity) rowIt.next(), primary, secondary, now));
+        mapped.add(RowFormatter.toRow((TransactionEntity) rowIt.next(), primary, secondary, now));
       }
       sections.add(new TxnSection((String) key, mapped));
     }
@@ -243,7 +241,7 @@ public final class AllTxnsLoader extends SuspendBlock implements Fn4 {
     // Arity 4 covers the three inputs plus the continuation.
     AllTxnsLoader loader = new AllTxnsLoader(4, (Continuation) continuation);
     loader.transactions = (List) txns;
-    loader.accountFilter = (Anchors) anchors;
+    loader.accountFilter = (UserProfileEntity) anchors;
     loader.filters = (AllTxnsFilters) currentFilters;
     return loader.invokeSuspend(Unit.INSTANCE);
   }

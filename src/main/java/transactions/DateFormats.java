@@ -1,6 +1,6 @@
 package transactions;
 
-import app.chart.DateFormatting;
+import app.chart.ChartHelpers;
 
 import java.time.format.DateTimeFormatter;
 
@@ -8,5 +8,5 @@ public abstract class DateFormats {
   /**
    * Shared formatter read by AllTxnsLoader, created once when this class loads.
    */
-  public static final DateTimeFormatter dateFormatter = DateFormatting.createFormatter();
+  public static final DateTimeFormatter dateFormatter = ChartHelpers.dateFormat;
 }

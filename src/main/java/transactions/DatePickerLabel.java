@@ -81,7 +81,7 @@ public final class DatePickerLabel extends LambdaBase implements Function2 {
                         str = StringResources.stringResource(AppStrings.select_end_date, composerImpl);
                     }
                     composerImpl.endReplaceGroup(false);
-                    TextComposables.Text(str, PaddingKt.r(ModifierCompanion.INSTANCE, 24, 20, 0.0f, 4, 4), ColorPalette.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors2) ((ComposerImpl) composer).consume(LocalTypography.key)).titleStyle, composer, 432, 0, 65528);
+                    TextComposables.Text(str, PaddingKt.r(ModifierCompanion.INSTANCE, 24, 20, 0.0f, 4, 4), ColorPalette.onSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors2) ((ComposerImpl) composer).consume(LocalTypography.key)).titleStyle, composer, 432, 0, 65528);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class DatePickerLabel extends LambdaBase implements Function2 {
                     }
                     o0_2.s(0, content, new ComposerWrapper(composerImpl), composerImpl, 2058660585);
                     // The icon tint is the palette icon color at 0.92 alpha.
-                    long tint = ColorUtils.withAlpha(ColorPalette.iconColor, 0.92f);
+                    long tint = ColorUtils.withAlpha(ColorPalette.textPrimary, 0.92f);
                     if (this.isStart) {
                         // Distinct group keys for the start and end icons stop recomposition from
                         // reusing one icon's slots for the other.
@@ -148,7 +148,7 @@ public final class DatePickerLabel extends LambdaBase implements Function2 {
                     } else {
                         str = "Select end date";
                     }
-                    TextComposables.Text(str, PaddingKt.r(ModifierCompanion.INSTANCE, 24, 20, 0.0f, 4, 4), ColorPalette.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors2) ((ComposerImpl) composer).consume(LocalTypography.key)).titleStyle, composer, 432, 0, 65528);
+                    TextComposables.Text(str, PaddingKt.r(ModifierCompanion.INSTANCE, 24, 20, 0.0f, 4, 4), ColorPalette.onSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors2) ((ComposerImpl) composer).consume(LocalTypography.key)).titleStyle, composer, 432, 0, 65528);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -30,10 +30,10 @@ public final class FilterStateGetter extends LambdaBase implements Function0 {
             case 0:
                 // The state is seeded once from the filters as they are now. Later filter changes
                 // do not reach the returned state.
-                mutableState = SnapshotStates.mutableStateOf(((AllTxnsFilters) this.viewModel.filters.getValue()).endDate, policy);
+                mutableState = SnapshotStates.mutableStateOf(((AllTxnsFilters) this.viewModel.filters.getValue()).customEndMs, policy);
                 break;
             case 1:
-                mutableState = SnapshotStates.mutableStateOf(((AllTxnsFilters) this.viewModel.filters.getValue()).startDate, policy);
+                mutableState = SnapshotStates.mutableStateOf(((AllTxnsFilters) this.viewModel.filters.getValue()).customStartMs, policy);
                 break;
             default:
                 mutableState = SnapshotStates.mutableStateOf(((AllTxnsFilters) this.viewModel.filters.getValue()).query, policy);

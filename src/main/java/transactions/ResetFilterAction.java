@@ -13,8 +13,6 @@ import lambda.LambdaBase;
 
 import runtime.MutableState;
 
-import upi.ui.ScreenDefaults;
-
 /**
  * Resets every transaction filter to its defaults. Kind 0 also empties the query text, and other
  * kinds show the ALL_TXNS overlay.
@@ -24,10 +22,11 @@ public final class ResetFilterAction extends LambdaBase implements Function0 {
     public final MutableState inputState;
     public final TransactionDirection viewModel;
 
-    public ResetFilterAction(TransactionDirection transactionDirection, MutableState mutableState, int kind) {
+    // The shell hands the view model in as a Palette.
+    public ResetFilterAction(Palette transactionDirection, MutableState mutableState, int kind) {
         super(0);
         this.kind = kind;
-        this.viewModel = transactionDirection;
+        this.viewModel = (TransactionDirection) transactionDirection;
         this.inputState = mutableState;
     }
 
@@ -68,7 +67,7 @@ public final class ResetFilterAction extends LambdaBase implements Function0 {
                     current = state.getValue();
                 } while (!state.compareAndSet(current, cleared));
                 Overlay overlay = Overlay.ALL_TXNS;
-                ScreenDefaults defaults = ScreenKt.defaults;
+                V.p_2 defaults = ScreenKt.routeSaver;
                 // After the reset, this state holds the ALL_TXNS overlay rather than text.
                 this.inputState.setValue(overlay);
                 return;

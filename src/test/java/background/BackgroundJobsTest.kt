@@ -34,6 +34,14 @@ import app.budget.store.Direction
 import app.budget.store.Status
 import app.budget.store.TransactionEntity
 import app.core.AppScope
+import app.budget.store.RawEventEntity
+import backup.BackupFileMatcher
+import backup.BackupStatePrefs
+import com.dorvera.upipaymentalert.worker.NightlySyncWorker
+import com.dorvera.upipaymentalert.worker.ReconcileWorker
+import coordination.ReconcileCoordinator
+import org.json.JSONObject
+import java.time.ZoneId
 import com.dorvera.upipaymentalert.ForegroundTtsService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -151,6 +159,38 @@ class BackgroundJobsTest {
         assertEquals(ListenableWorker.Result.success(), runWorker(ReportWorker::class.java))
     }
 
+    @Test
+    fun nightlySyncMarksStalePendingUnconfirmedAndWritesABackup() = runBlocking {
+        val repo = AppScope.repository()
+        val now = System.currentTimeMillis()
+        repo.dao.insert(pending("old", now - 600_000L))
+        repo.dao.insert(pending("new", now))
+        repo.rawDao.insert(RawEventEntity("e1", "old", "sms", null, "Rs 10 debited", "Shop", now))
+        val folder = File(app.filesDir, "backups").apply { mkdirs() }
+        val earlier = BackupFileMatcher("upi_payment_alert_backup").formatFileName(now - 86_400_000L, ZoneId.systemDefault())
+        File(folder, earlier).writeText("{}")
+
+        assertEquals(ListenableWorker.Result.success(), runWorker(NightlySyncWorker::class.java))
+        assertEquals(Status.UNCONFIRMED, repo.dao.getTransactionById("old")!!.status)
+        assertEquals(Status.PENDING, repo.dao.getTransactionById("new")!!.status)
+
+        val status = BackupStatePrefs(app).loadBackupStatus()
+        assertEquals(2, status.transactionCount)
+        assertEquals(earlier, status.keptOlderFile)
+        val json = JSONObject(File(folder, status.fileName!!).readText())
+        assertEquals(setOf("old", "new"), (0 until 2).map { json.getJSONArray("transactions").getJSONObject(it).getString("id") }.toSet())
+        assertEquals("UNCONFIRMED", json.getJSONArray("transactions").let { a -> (0 until 2).map { a.getJSONObject(it) }.single { it.getString("id") == "old" } }.getString("status"))
+        assertEquals("Rs 10 debited", json.getJSONArray("rawEvents").getJSONObject(0).getString("rawPayload"))
+    }
+
+    @Test
+    fun reconcileWorkerSucceedsAndAFailingStepAsksForARetry() = runBlocking {
+        assertEquals(ListenableWorker.Result.success(), runWorker(ReconcileWorker::class.java))
+        val logged = ArrayList<Throwable>()
+        assertFalse(ReconcileCoordinator.run({ }, { error("no history") }, { }, { logged.add(it) }))
+        assertEquals("no history", logged.single().message)
+    }
+
     /** As WorkManager does: the default factory makes the worker by class name, then startWork's future gives the result. */
     private fun runWorker(type: Class<out ListenableWorker>): ListenableWorker.Result {
         val executor = Executors.newSingleThreadExecutor()
@@ -164,6 +204,9 @@ class BackgroundJobsTest {
     }
 
     private fun done(): ListenableFuture<Void> = SettableFuture.create<Void>().apply { set(null) }
+
+    private fun pending(id: String, at: Long) =
+        TransactionEntity(id, 1000L, Direction.DEBIT, Status.PENDING, "Shop", null, null, "HDFC", null, at, at, "a11y", null)
 
     private fun debit(id: String, paise: Long, at: Long) =
         TransactionEntity(id, paise, Direction.DEBIT, Status.CONFIRMED, "Shop", "shop@upi", null, "HDFC", null, at, at, "sms", null)

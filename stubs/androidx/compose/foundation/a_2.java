@@ -26,6 +26,11 @@ public final class a_2 {
         return Y.q_2.with(modifier, "border", width, color, shape);
     }
 
+    // border(width, brush, shape)
+    public static Y.q_2 f(Object modifier, float width, Object brush, Object shape) {
+        return Y.q_2.with(modifier, "border", width, brush, shape);
+    }
+
     // clickable(interactionSource, indication, enabled, role, onClick, defaults): bit 4 of defaults: enabled
     public static Y.q_2 i(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Object onClick, int defaults) {

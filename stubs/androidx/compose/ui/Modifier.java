@@ -6,4 +6,7 @@ public interface Modifier {
     final class Companion extends Y.n_2 {
         public static final Companion Companion = new Companion();
     }
+
+    /** Modifier.Companion as a value (the Kotlin companion object). */
+    Companion Companion = Modifier.Companion.Companion;
 }

@@ -36,8 +36,10 @@ public final class o0_2 {
     public static Object p(Object state, int action, Object composer) {
         Object lambda;
         try {
-            lambda = Class.forName("app.breakdown.SetStateAction").getConstructor(M.h0_2.class, int.class)
+            f4.a_2 setter = (f4.a_2) Class.forName("app.breakdown.SetStateAction").getConstructor(M.h0_2.class, int.class)
                     .newInstance(state, action);
+            // handed on as functions.Function0 (also an f4.a_2), so callers may cast to either name
+            lambda = (functions.Function0) setter::invoke;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

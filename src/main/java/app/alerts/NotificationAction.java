@@ -13,6 +13,7 @@ import core.types.Unit;
 import coroutines.CoroutineBuilders;
 import functions.Function0;
 import lambdas.BaseLambda;
+import runtime.MutableState;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
 import app.core.AppScope;
@@ -20,7 +21,7 @@ import text.StringsKt;
 import transactiondetail.DirectionUpdateTask;
 import app.sms.ui.TransactionDetailKt;
 import units.LayoutDirection;
-import upi.ui.LabelStyle;
+
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -69,7 +70,7 @@ public final class NotificationAction extends BaseLambda implements Function0 {
                 TransactionEntity transactionEntity = (TransactionEntity) obj;
                 Direction direction = transactionEntity.direction;
                 StateHolder directionState = (MutableStateHolder) this.third;
-                LabelStyle labelStyle = TransactionDetailKt.labelStyle;
+                V.p_2 labelStyle = TransactionDetailKt.undoSaver;
                 Direction direction2 = (Direction) directionState.getValue();
                 ((MutableStateHolder) obj2).setValue(Boolean.FALSE);
                 // Only an actual change of direction launches the update and writes a report.
@@ -78,7 +79,7 @@ public final class NotificationAction extends BaseLambda implements Function0 {
                     CoroutineBuilders.launch(AppScope.scope, null, 0, new DirectionUpdateTask(transactionEntity, direction2, null), 3);
                     RawEventEntity rawEventEntity = (RawEventEntity) ListHelpers.firstOrNull((List) this.first);
                     if (rawEventEntity != null) {
-                        str = rawEventEntity.payload;
+                        str = rawEventEntity.rawPayload;
                     }
                     Context context = (Context) this.second;
                     // Any exception while building or storing the report is swallowed, so the
@@ -95,7 +96,7 @@ public final class NotificationAction extends BaseLambda implements Function0 {
                         // blank, a summary is built with "Unknown" for a missing payee and the
                         // source label for a missing bank.
                         String message = (str == null || StringsKt.isBlank(str))
-                                ? "Alert for ₹" + format + " (" + (str4 == null ? "Unknown" : str4) + ") via " + (str3 == null ? transactionEntity.sourceLabel : str3)
+                                ? "Alert for ₹" + format + " (" + (str4 == null ? "Unknown" : str4) + ") via " + (str3 == null ? transactionEntity.source : str3)
                                 : str;
                         String uuid = UUID.randomUUID().toString();
                         String str5 = transactionEntity.id;
@@ -139,7 +140,7 @@ public final class NotificationAction extends BaseLambda implements Function0 {
                 SharedPreferences preferences = (SharedPreferences) this.third;
                 MutableStateHolder otherState = (MutableStateHolder) obj2;
                 // Cancel has no listener and only closes the dialog.
-                builder.setPositiveButton("Apply", new LanguageSelectListener(strArr, iArr, preferences, context2, selectedLanguage, otherState)).setNegativeButton("Cancel", null).show();
+                builder.setPositiveButton("Apply", new LanguageSelectListener(strArr, iArr, preferences, context2, (MutableState) selectedLanguage, (MutableState) otherState)).setNegativeButton("Cancel", null).show();
                 return;
             }
         }

@@ -34,7 +34,7 @@ public final class ApplyItemCoroutine extends a4.i_2 implements f4.e_2 {
     public final Object invokeSuspend(Object obj) {
         c4.b_2.M0(obj);
         // No suspension point, so the draft is handed over before invokeSuspend returns.
-        this.vm.periodState.j(this.draft);
+        this.vm.periodState.setValue(this.draft);
         return U3.n_2.a;
     }
 }

@@ -19,12 +19,12 @@ import java.util.List;
 public final class ListItemsLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final Function1 $content;
+    public final f4.c_2 $content;
     public final List $items;
     public final Modifier $modifier;
     public final int $selectedIndex;
 
-    public ListItemsLambda(List list, int selectedIndex, Function1 content, Modifier modifier, int changed, int defaults) {
+    public ListItemsLambda(List list, int selectedIndex, f4.c_2 content, Modifier modifier, int changed, int defaults) {
         super(2);
         this.$items = list;
         this.$selectedIndex = selectedIndex;
@@ -41,7 +41,7 @@ public final class ListItemsLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        PointChartKt.pointChart(this.$items, this.$selectedIndex, this.$content, this.$modifier, (Composer) composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        PointChartKt.pointChart(this.$items, this.$selectedIndex, this.$content, (Y.q_2) this.$modifier, (M.m_2) composer, ComposerKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.breakdown
 
 import app.input.J_2
+import app.input.PackedSize
 import app.input.z_2
 import app.payment.ui.L_2
 
@@ -12,8 +13,8 @@ suspend fun ParallelScaleLambda(
 
     val u = ReportFetcher.a
     val timeout = u * (scope as J_2).b()
-    val sequential = BackupResult(limit, scope, timeout, block, 1)
-    val wrapped = PointerChangeLambda(limit, scope, timeout, block)
-    // The 1-flagged BackupResult and the PointerChangeLambda are passed together in one L_2.
+    val sequential = PointerDragLambda(limit, PackedSize(scope.getSize()), timeout, block, 1)
+    val wrapped = PointerChangeLambda(limit, PackedSize(scope.getSize()), timeout, block)
+    // The 1-flagged PointerDragLambda and the PointerChangeLambda are passed together in one L_2.
     y4.m_2.n(scope, L_2(sequential, wrapped, app.payment.ui.J_2.j, app.payment.ui.J_2.i, null))
 }

@@ -95,7 +95,7 @@ public abstract class PaymentCharts {
             composerImpl.P();
         } else {
             Y.q_2 background = Y.n_2.b;
-            D.e_2 shape = ShapeDefaults.pill;
+            D.e_2 shape = ShapeDefaults.fullRadius;
             Y.q_2 clipped = androidx.compose.ui.draw.a_2.b(background, shape);
             // Only the selected button gets the tinted layer; an unselected button keeps the bare
             // modifier. Both are clipped to the pill shape first.
@@ -183,7 +183,7 @@ public abstract class PaymentCharts {
                 actualModifier = Y.n_2.b;
             }
             Y.q_2 rowModifier = androidx.compose.foundation.layout.b_2.n(
-                    SurfaceModifiers.surface(actualModifier, ShapeDefaults.pill, false, composerImpl, 2), 3);
+                    SurfaceModifiers.surfaceModifier(actualModifier, ShapeDefaults.fullRadius, false, composerImpl, 2), 3);
             x.d_2 start = x.i_2.a;
             x.f_2 arrangement = new x.f_2(2);
             composerImpl.U(693286680);
@@ -281,7 +281,7 @@ public abstract class PaymentCharts {
         }
         o0_2.s(0, boxContent, new M0_2(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.k(modifierCompanion, size),
-                new s.y_2(8, slices), composerImpl, 6);
+                new app.chart2.ChartItemsFunction(8, slices), composerImpl, 6);
         Y.g_2 centerHorizontally = Y.b_2.t;
         composerImpl.U(-483455358);
         K_2 columnPolicy = x.s_2.a(x.i_2.c, centerHorizontally, composerImpl);
@@ -305,7 +305,7 @@ public abstract class PaymentCharts {
             o0_2.r(columnKey, composerImpl, columnKey, setCompositeKey);
         }
         o0_2.s(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
-        u2.b((String) b4.a_2.N(total).h, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+        u2.b((String) b4.a_2.N(total).first, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, amountStyle, composerImpl, 384, 1572864, 65530);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 3),
                 composerImpl);
@@ -343,13 +343,13 @@ public abstract class PaymentCharts {
         // Omitted click callbacks become the NoOp instances, and an omitted modifier becomes
         // Y.n_2.b.
         if ((defaults & 16) != 0) {
-            sliceClick = NoOpSliceClick.INSTANCE;
+            sliceClick = NoOpLabelConsumer.INSTANCE;
         } else {
             sliceClick = onSliceClick;
         }
         f4.a_2 reviewClick;
         if ((defaults & 32) != 0) {
-            reviewClick = NoOpReviewClick.INSTANCE;
+            reviewClick = NoOpAction.INSTANCE;
         } else {
             reviewClick = onReviewClick;
         }
@@ -386,7 +386,7 @@ public abstract class PaymentCharts {
         if (slicesChanged || cachedTotal == empty) {
             long sum = 0L;
             for (InsightSlice slice : (List<InsightSlice>) slices) {
-                sum += slice.amount;
+                sum += slice.spentPaise;
             }
             cachedTotal = sum;
             composerImpl.g0(cachedTotal);
@@ -549,7 +549,7 @@ public abstract class PaymentCharts {
         composerImpl.t(false);
         y0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new PaymentBreakdownRestart(slices, fallbackTotal, rangeLabel, fallbackCount, sliceClick,
+            scope.d = new PointChartLambda(slices, fallbackTotal, rangeLabel, fallbackCount, sliceClick,
                     reviewClick, actualModifier, changed, defaults);
         }
     }
@@ -586,7 +586,7 @@ public abstract class PaymentCharts {
             } else {
                 needsReview = false;
             }
-            long amount = slice.amount;
+            long amount = slice.spentPaise;
             // Percent is 0 when total is 0 or less. Otherwise it is computed in float: 250 of 1000
             // gives 25.0 before f2.f_2.P. A negative amount gives a negative percent.
             int percent = total > 0L ? f2.f_2.P(amount * 100.0F / total) : 0;
@@ -641,7 +641,7 @@ public abstract class PaymentCharts {
             Y.q_2 dotModifier = androidx.compose.ui.draw.a_2.b(
                     androidx.compose.foundation.layout.c_2.k(modifierCompanion, dotSize), D.f_2.a(3));
             String label = slice.label;
-            x.n_2.a(androidx.compose.foundation.a_2.e(dotModifier, sliceColor(label), I.a), composerImpl, 0);
+            x.n_2.a(androidx.compose.foundation.a_2.e(dotModifier, colorForSource(label), I.a), composerImpl, 0);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 12),
                     composerImpl);
             if (!(1.0F > 0.0)) {
@@ -698,7 +698,7 @@ public abstract class PaymentCharts {
             composerImpl.t(false);
             androidx.compose.foundation.layout.b_2.b(
                     androidx.compose.foundation.layout.c_2.n(modifierCompanion, dotSize), composerImpl);
-            u2.b((String) b4.a_2.N(amount).h, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            u2.b((String) b4.a_2.N(amount).first, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, PaymentCharts.percentStyle, composerImpl, 384, 1572864, 65530);
             androidx.compose.foundation.layout.b_2.b(
                     androidx.compose.foundation.layout.c_2.n(modifierCompanion, dotSize), composerImpl);
@@ -712,7 +712,7 @@ public abstract class PaymentCharts {
         }
         y0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new SliceRowRestart(slice, total, onSliceClick, onReviewClick, changed);
+            scope.d = new ComposableWrapper(slice, total, onSliceClick, onReviewClick, changed);
         }
     }
 
@@ -734,26 +734,26 @@ public abstract class PaymentCharts {
                 // Zero and negative amounts are dropped here, so they get no arc and add nothing
                 // to the sum. This also keeps sum above zero whenever sorted is non-empty, so the
                 // sweep division below has a positive divisor.
-                if (((InsightSlice) item).amount > 0L) {
+                if (((InsightSlice) item).spentPaise > 0L) {
                     positive.add(item);
                 }
             }
-            List sorted = V3.r_2.S0(positive, new s0.p_2(6));
+            List sorted = V3.r_2.S0(positive, new sorting.SortKeyComparator(6));
             // When no slice is positive, no arcs are computed and V3.t_2.h is cached instead.
             if (sorted.isEmpty()) {
                 cachedArcs = V3.t_2.h;
             } else {
                 long sum = 0L;
                 for (InsightSlice slice : (Iterable<InsightSlice>) sorted) {
-                    sum += slice.amount;
+                    sum += slice.spentPaise;
                 }
                 float sumAsFloat = sum;
-                float largest = ((InsightSlice) V3.r_2.F0(sorted)).amount;
+                float largest = ((InsightSlice) V3.r_2.F0(sorted)).spentPaise;
                 ArrayList built = new ArrayList<>(V3.o_2.z0(sorted));
                 // Arcs start at the top of the circle; each radius is scaled against the first slice's amount.
                 float startAngle = -1.5707964F;
                 for (InsightSlice slice : (Iterable<InsightSlice>) sorted) {
-                    float amount = slice.amount;
+                    float amount = slice.spentPaise;
                     // Each arc sweeps amount / sum of a full turn. For positive amounts 300 and
                     // 100 (sum 400) the first arc runs from -π/2 to π and the second from π to
                     // 3π/2, so the last arc always ends one full turn after the start.
@@ -777,7 +777,7 @@ public abstract class PaymentCharts {
         }
         e0_2 rotation = (e0_2) cachedRotation;
         composerImpl.t(false);
-        y3.i_2 textMeasurer = l3.a_2.k0(composerImpl);
+        text.style.E_2 textMeasurer = new text.style.E_2(composerImpl.m(t0.p0_2.h), composerImpl.m(t0.p0_2.e), composerImpl.m(t0.p0_2.k), 8);
         Y.n_2 modifierCompanion = Y.n_2.b;
         Y.q_2 boxModifier = androidx.compose.foundation.layout.c_2.e(
                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 250);
@@ -862,7 +862,7 @@ public abstract class PaymentCharts {
             o0_2.r(columnKey, composerImpl, columnKey, setCompositeKey);
         }
         o0_2.s(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
-        u2.b((String) b4.a_2.N(total).h, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
+        u2.b((String) b4.a_2.N(total).first, null, ColorPalette.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, headlineStyle, composerImpl, 384, 1572864, 65530);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 2),
                 composerImpl);
@@ -889,11 +889,11 @@ public abstract class PaymentCharts {
         composerImpl.t(false);
         y0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new PieChartRestart(slices, total, rangeLabel, count, rise, changed);
+            scope.d = new BarLambda(slices, total, rangeLabel, count, rise, changed);
         }
     }
 
-    public static final long sliceColor(String label) {
+    public static final long colorForSource(String label) {
         // Null labels, the ones rows treat as needing review, use defaultColor.
         if (label == null) {
             return defaultColor;
@@ -955,7 +955,7 @@ public abstract class PaymentCharts {
         return androidx.compose.ui.graphics.a_2.c(4282244247L);
     }
 
-    public static final void drawSlice(g0.g_2 drawScope, float outlineWidth, SliceDrawing drawing) {
+    public static final void drawSlice(g0.g_2 drawScope, float outlineWidth, SlicePart drawing) {
         long color = drawing.color;
         // Layers paint in order: solid color, then fillBrush, then shadeBrush, then the outline,
         // so each later layer sits on top. Each optional layer is skipped when it is null.
@@ -983,14 +983,14 @@ public abstract class PaymentCharts {
     }
 
     // X coordinate of a point on the rim at the given angle, turned by rotation.
-    public static final float arcX(float center, float angle, float radius, float rotation) {
+    public static final float polarX(float center, float angle, float radius, float rotation) {
         // Angles are in radians, as Math.cos expects. With rotation 0 and angle 0 this returns
         // center + radius.
         return radius * (float) Math.cos(rotation + angle) + center;
     }
 
     // Y coordinate of a point on the rim, squashed by tilt and raised by lift.
-    public static final float arcY(float center, float angle, float tilt, float radius, float rotation, float lift) {
+    public static final float polarY(float center, float angle, float tilt, float radius, float rotation, float lift) {
         // With rotation 0 and angle -π/2, sin is -1, which gives center - radius * tilt - lift,
         // the point where the first arc starts. A tilt of 0.5 halves the vertical extent.
         return radius * (float) Math.sin(rotation + angle) * tilt + center - lift;

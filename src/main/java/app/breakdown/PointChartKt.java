@@ -144,12 +144,12 @@ public abstract class PointChartKt {
         g0.g_2.P(drawScope, pointColor, drawScope.z(outerRadiusDp), y4.m_2.h(x, pointY), null, 120);
         g0.g_2.P(drawScope, white, drawScope.z(4), y4.m_2.h(x, pointY), null, 120);
 
-        String valueText = b4.a_2.L(((ChartPoint) points.get(index)).value);
-        String labelText = ((ChartPoint) points.get(index)).label;
+        String valueText = b4.a_2.L(((ChartPoint) points.get(index)).amountPaise);
+        String labelText = ((ChartPoint) points.get(index)).xLabel;
         // An empty label falls back to the point's timestamp in the device's default time zone, so
         // the text depends on where it runs.
         if (labelText.length() == 0) {
-            labelText = Instant.ofEpochMilli(((ChartPoint) points.get(index)).timestamp).atZone(ZoneId.systemDefault()).format(DateFormats.pointLabelFormatter());
+            labelText = Instant.ofEpochMilli(((ChartPoint) points.get(index)).bucketStartMs).atZone(ZoneId.systemDefault()).format(DateFormats.pointLabelFormatter());
             b4.a_2.z(labelText, "format(...)");
         }
 

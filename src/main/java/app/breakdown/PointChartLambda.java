@@ -3,7 +3,7 @@ package app.breakdown;
 import java.util.List;
 
 /**
- * Holds every sliceBreakdown argument so the same call can be made again with a composer.
+ * Holds every paymentBreakdown argument so the same call can be made again with a composer.
  */
 public final class PointChartLambda extends g4.i_2 implements f4.e_2 {
     public final List points;
@@ -36,7 +36,7 @@ public final class PointChartLambda extends g4.i_2 implements f4.e_2 {
         {
             // Sets the lowest bit of changedFlags before M.s_2.n; the second invoke argument is
             // unboxed but its value is not used.
-            PaymentCharts.sliceBreakdown(this.points, this.id, this.label, this.index, this.onSelect, this.onClick, this.modifier, composer, M.s_2.n(this.changedFlags | 1), this.defaultFlags);
+            PaymentCharts.paymentBreakdown(this.points, this.id, this.label, this.index, this.onSelect, this.onClick, this.modifier, composer, M.s_2.n(this.changedFlags | 1), this.defaultFlags);
             return U3.n_2.a;
         }
     }

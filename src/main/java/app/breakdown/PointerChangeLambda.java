@@ -20,11 +20,11 @@ import internal.Lambda;
 
 public final class PointerChangeLambda extends Lambda implements Function2 {
     public final Sized $boxSize;
-    public final Function1 $content;
+    public final f4.c_2 $content;
     public final int $itemCount;
     public final float $strokeWidthPx;
 
-    public PointerChangeLambda(int itemCount, PackedSize packedSize, float strokeWidthPx, Function1 content) {
+    public PointerChangeLambda(int itemCount, PackedSize packedSize, float strokeWidthPx, f4.c_2 content) {
         super(2);
         this.$itemCount = itemCount;
         this.$boxSize = packedSize;

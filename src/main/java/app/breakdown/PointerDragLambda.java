@@ -19,11 +19,11 @@ import internal.Lambda;
 public final class PointerDragLambda extends Lambda implements Function1 {
     public final int $r8$classId;
     public final Sized $boxSize;
-    public final Function1 $content;
+    public final f4.c_2 $content;
     public final int $itemCount;
     public final float $strokeWidthPx;
 
-    public PointerDragLambda(int itemCount, PackedSize packedSize, float strokeWidthPx, Function1 content, int classId) {
+    public PointerDragLambda(int itemCount, PackedSize packedSize, float strokeWidthPx, f4.c_2 content, int classId) {
         super(1);
         this.$r8$classId = classId;
         this.$itemCount = itemCount;

@@ -17,8 +17,8 @@ import internal.Lambda;
 import app.core.AppScope;
 
 /**
- * Ids 0 and 3 only reject a null argument and return Unit. Ids 1 and 2 read measurement and total
- * from a ValuePair. Any other id builds a view model.
+ * Ids 0 and 3 only reject a null argument and return Unit. Ids 1 and 2 read layer and depth
+ * from a SlicePart. Any other id builds a view model.
  */
 public final class SelectorLambda extends Lambda implements Function1 {
     public static final SelectorLambda labelSelector = new SelectorLambda(3);
@@ -42,13 +42,13 @@ public final class SelectorLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((Period) value, "it");
                 return unit;
             case 1:
-                ValuePair measurementPair = (ValuePair) value;
+                SlicePart measurementPair = (SlicePart) value;
                 Intrinsics.checkNotNullParameter(measurementPair, "it");
-                return measurementPair.measurement;
+                return measurementPair.layer;
             case 2:
-                ValuePair totalPair = (ValuePair) value;
+                SlicePart totalPair = (SlicePart) value;
                 Intrinsics.checkNotNullParameter(totalPair, "it");
-                return totalPair.total;
+                return totalPair.depth;
             case 3:
                 Intrinsics.checkNotNullParameter((String) value, "it");
                 return unit;

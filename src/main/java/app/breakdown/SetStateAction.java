@@ -37,7 +37,7 @@ public final class SetStateAction extends g4.i_2 implements f4.a_2 {
     public final void updateState() {
         switch (this.action) {
             case 0:
-                this.state.setValue(Snapshot.END);
+                this.state.setValue(EdgeSide.END);
                 return;
             case 1:
                 this.state.setValue(null);
@@ -50,119 +50,119 @@ public final class SetStateAction extends g4.i_2 implements f4.a_2 {
                     HomeRoute route = HomeRoute.INSTANCE;
                     // Reading these static fields initializes their classes before the state is
                     // set; removing a read drops that effect.
-                    V.p_2 content = ScreenKt.composableContent;
+                    V.p_2 content = ScreenKt.routeSaver;
                     this.state.setValue(route);
                     return;
                 }
             case 4:
                 {
-                    V.p_2 content = ScreenKt.composableContent;
+                    V.p_2 content = ScreenKt.routeSaver;
                     this.state.setValue(null);
                     return;
                 }
             case 5:
                 {
-                    V.p_2 content = ScreenKt.composableContent;
+                    V.p_2 content = ScreenKt.routeSaver;
                     this.state.setValue(null);
                     return;
                 }
             case 6:
                 {
-                    V.p_2 content = ScreenKt.composableContent;
+                    V.p_2 content = ScreenKt.routeSaver;
                     this.state.setValue(Overlay.UPDATE_BALANCE);
                     return;
                 }
             case 7:
                 {
-                    V.p_2 content = ScreenKt.composableContent;
+                    V.p_2 content = ScreenKt.routeSaver;
                     this.state.setValue(Overlay.BUDGETS);
                     return;
                 }
             case 8:
                 {
-                    V.p_2 content = ScreenKt.composableContent;
+                    V.p_2 content = ScreenKt.routeSaver;
                     this.state.setValue(null);
                     return;
                 }
             case 9:
                 {
                     ReviewRoute route = ReviewRoute.INSTANCE;
-                    V.p_2 content = ScreenKt.composableContent;
+                    V.p_2 content = ScreenKt.routeSaver;
                     this.state.setValue(route);
                     return;
                 }
             case 10:
                 {
-                    V.p_2 content = ScreenKt.composableContent;
+                    V.p_2 content = ScreenKt.routeSaver;
                     this.state.setValue(Overlay.EDIT_PROFILE);
                     return;
                 }
             case 11:
                 {
-                    V.p_2 content = ScreenKt.composableContent;
+                    V.p_2 content = ScreenKt.routeSaver;
                     this.state.setValue(Overlay.UPDATE_BALANCE);
                     return;
                 }
             case 12:
                 {
-                    V.p_2 content = ScreenKt.composableContent;
+                    V.p_2 content = ScreenKt.routeSaver;
                     this.state.setValue(Overlay.EDIT_PROFILE);
                     return;
                 }
             case 13:
                 {
-                    V.p_2 content = ScreenKt.composableContent;
+                    V.p_2 content = ScreenKt.routeSaver;
                     this.state.setValue(Overlay.BUDGETS);
                     return;
                 }
             case 14:
                 {
                     Overlay overlay = Overlay.REMOVED;
-                    V.p_2 content = ScreenKt.composableContent;
+                    V.p_2 content = ScreenKt.routeSaver;
                     this.state.setValue(overlay);
                     return;
                 }
             case 15:
                 {
                     Overlay overlay = Overlay.ADD_ACCOUNT;
-                    V.p_2 content = ScreenKt.composableContent;
+                    V.p_2 content = ScreenKt.routeSaver;
                     this.state.setValue(overlay);
                     return;
                 }
             case 16:
                 {
-                    V.p_2 content = ScreenKt.composableContent;
+                    V.p_2 content = ScreenKt.routeSaver;
                     this.state.setValue(null);
                     return;
                 }
             case 17:
                 {
-                    V.p_2 content = ScreenKt.composableContent;
+                    V.p_2 content = ScreenKt.routeSaver;
                     this.state.setValue(null);
                     return;
                 }
             case 18:
                 {
-                    V.p_2 content = ScreenKt.composableContent;
+                    V.p_2 content = ScreenKt.routeSaver;
                     this.state.setValue(null);
                     return;
                 }
             case 19:
                 {
-                    V.p_2 content = ScreenKt.composableContent;
+                    V.p_2 content = ScreenKt.routeSaver;
                     this.state.setValue(null);
                     return;
                 }
             case 20:
                 {
-                    V.p_2 content = ScreenKt.composableContent;
+                    V.p_2 content = ScreenKt.routeSaver;
                     this.state.setValue(null);
                     return;
                 }
             case 21:
                 {
                     Overlay overlay = Overlay.ADD_TXN;
-                    V.p_2 content = ScreenKt.composableContent;
+                    V.p_2 content = ScreenKt.routeSaver;
                     this.state.setValue(overlay);
                     return;
                 }

@@ -69,8 +69,8 @@ public final class ChartItemsFunction extends Lambda implements Function1 {
                             return true;
                         }
                         other = (TransactionEntity) iterator.next();
-                    } while (Intrinsics.areEqual(other.id, transaction.id) || other.amount != transaction.amount || other.direction != transaction.direction
-                            || Math.abs(other.timestamp - transaction.timestamp) > 7200000L);
+                    } while (Intrinsics.areEqual(other.id, transaction.id) || other.amountPaise != transaction.amountPaise || other.direction != transaction.direction
+                            || Math.abs(other.timestampEvent - transaction.timestampEvent) > 7200000L);
                     return false;
                 }
                 return true;
@@ -88,8 +88,8 @@ public final class ChartItemsFunction extends Lambda implements Function1 {
                                 return !matched;
                             }
                             other = (TransactionEntity) iterator.next();
-                        } while (other.direction != Direction.DEBIT || other.amount != transaction.amount
-                                || Math.abs(other.timestamp - transaction.timestamp) > 7200000L);
+                        } while (other.direction != Direction.DEBIT || other.amountPaise != transaction.amountPaise
+                                || Math.abs(other.timestampEvent - transaction.timestampEvent) > 7200000L);
                         matched = true;
                     }
                 }

@@ -1,11 +1,10 @@
 package app.chart2;
 
 import app.home2.HomeActionLambda;
-import app.anim.Converter;
-import app.checks.Appliers;
+import compose.ComposeSupport;
 import collectionutils.EmptyMap;
 import core.types.Unit;
-import app.dates.DateLambdas;
+import app.transaction.ui.DialogComposables;
 
 import app.editor.LayoutState;
 import app.editor.LayoutKeyFactory;
@@ -75,7 +74,7 @@ import app.selection.SizeCallback;
 
 import app.state.States;
 import app.steps.StepLambda;
-import app.style.TextDecoration;
+import styling.TextDecoration;
 
 import app.support.Lambda;
 import app.support.TextStyleResolver;
@@ -104,7 +103,7 @@ import app.unit.PackedSize;
 import app.units.UnitMath;
 import app.updaters.NodeUpdater;
 
-import app.wave.ThemeColors;
+import K.K1_2;
 import app.wave.DatePickerHost;
 import app.wave.DatePickerState;
 import app.wave.CompositionKey;
@@ -125,6 +124,8 @@ import app.platform.CompositionLocals;
 
 import app.upi.CenterLambda;
 import app.upi.UpiProfileContent;
+
+import animation.AnimatedScope;
 
 // Several lambdas share this class; kind selects which body runs.
 public final class HomeLambda extends Lambda implements Function3 {
@@ -202,7 +203,7 @@ public final class HomeLambda extends Lambda implements Function3 {
                 boolean changed3 = composerImpl2.changed(fontResolver) | composerImpl2.changed(resolvedStyle);
                 Object remembered3 = composerImpl2.rememberedValue();
                 if (changed3 || remembered3 == empty) {
-                    SpanStyle spanStyle = resolvedStyle.spanStyle;
+                    SpanStyle spanStyle = (SpanStyle) ((text.style.G_2) resolvedStyle).a;
                     FontFamily fontFamily = spanStyle.fontFamily;
                     FontWeight fontWeight = spanStyle.fontWeight;
                     // Missing span fields take fixed fallbacks: NORMAL weight, style value 0 and
@@ -284,7 +285,7 @@ public final class HomeLambda extends Lambda implements Function3 {
                 }
                 Function1 function1 = (Function1) remembered6;
                 composerImpl3.end(false);
-                Converter converter = MagnifierDefaults.CONVERTER;
+                t.q_2 converter = MagnifierDefaults.CONVERTER;
                 // Only this branch chains onto the incoming modifier. Kinds 2 and 4 return a new
                 // modifier of their own.
                 Modifier result = ModifierUtils.chain(modifier, new UpiProfileContent(2, centerLambda, function1));
@@ -318,11 +319,11 @@ public final class HomeLambda extends Lambda implements Function3 {
                 // Full-width card clipped to the card shape, filled with the accent at 9% alpha,
                 // then given a 1-wide border at 32% alpha and 14 of inner padding.
                 Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
-                ThemeColors shapes = AppShapes.SHAPES;
-                Modifier clipped = androidx.compose.ui.draw.a_2.b(fullWidth, shapes.card);
+                K1_2 shapes = ShapeDefaults.shapes;
+                Modifier clipped = androidx.compose.ui.draw.a_2.b(fullWidth, shapes.d);
                 long accent = AppColors.ACCENT;
                 Modifier bordered = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.e(clipped,
-                        Colors.withAlpha(accent, 0.09f), ShapeDefaults.RECTANGLE), 1, Colors.withAlpha(accent, 0.32f), shapes.card);
+                        Colors.withAlpha(accent, 0.09f), graphics.ShapeConstants.RECTANGLE), 1, Colors.withAlpha(accent, 0.32f), shapes.d);
                 float padding = 14;
                 Modifier padded = androidx.compose.foundation.layout.b_2.n(bordered, padding);
                 Set set = (Set) capture;
@@ -338,7 +339,7 @@ public final class HomeLambda extends Lambda implements Function3 {
                 // The node can only be emitted under the expected applier type. The throw null
                 // guarantees this branch never falls through, even if the helper returns.
                 if (!(composerImpl2.applier instanceof Applier)) {
-                    Appliers.invalidApplier();
+                    ComposeSupport.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
@@ -433,7 +434,7 @@ public final class HomeLambda extends Lambda implements Function3 {
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 ComposableBlock content = androidx.compose.ui.layout.a_2.i(boxModifier);
                 if (!(composerImpl6.applier instanceof Applier)) {
-                    Appliers.invalidApplier();
+                    ComposeSupport.invalidApplier();
                     throw null;
                 }
                 composerImpl6.startReusableNode();
@@ -486,9 +487,9 @@ public final class HomeLambda extends Lambda implements Function3 {
         Object capture = this.capture;
         switch (kind) {
             case 0:
-                return measure((MeasureScope) first, (Measurable) second, ((Constraints) third).value);
+                return measure((MeasureScope) first, (Measurable) second, ((L0.a_2) third).a);
             case 1:
-                return measure((MeasureScope) first, (Measurable) second, ((Constraints) third).value);
+                return measure((MeasureScope) first, (Measurable) second, ((L0.a_2) third).a);
             case 2: {
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
@@ -496,7 +497,7 @@ public final class HomeLambda extends Lambda implements Function3 {
                 return composeModifier(modifier, composer);
             }
             case 3:
-                return measure((MeasureScope) first, (Measurable) second, ((Constraints) third).value);
+                return measure((MeasureScope) first, (Measurable) second, ((L0.a_2) third).a);
             case 4: {
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
@@ -542,7 +543,7 @@ public final class HomeLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                DatePickerHost.datePicker((DatePickerState) capture, null, null, DateLambdas.PICKER_TITLE, null, false, null, composer, 3072, 118);
+                DatePickerHost.datePicker((DatePickerState) capture, null, null, DialogComposables.dateLabelContent, null, false, null, composer, 3072, 118);
                 return unit;
             }
             case 8: {
@@ -565,7 +566,7 @@ public final class HomeLambda extends Lambda implements Function3 {
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 ComposableBlock content = androidx.compose.ui.layout.a_2.i(rowModifier);
                 if (!(composerImpl3.applier instanceof Applier)) {
-                    Appliers.invalidApplier();
+                    ComposeSupport.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();

@@ -5,7 +5,7 @@ import coroutines.internal.BaseContinuation;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Resume state for TransactionMatcher2.chain. The fields hold values stored there across
+ * Resume state for TransactionMatcher2.queryMatchingTransaction. The fields hold values stored there across
  * suspension.
  */
 public final class ChainContinuation extends BaseContinuation {
@@ -26,9 +26,9 @@ public final class ChainContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label and keeps the lower bits. chain is re-entered with this
+        // Sets the sign bit of label and keeps the lower bits. queryMatchingTransaction is re-entered with this
         // instance and two null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.chain(null, null, this);
+        return this.this$0.queryMatchingTransaction(null, null, this);
     }
 }

@@ -7,7 +7,7 @@ import coroutines.internal.BaseContinuation;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Resume state for CaptureHealthTracker.fetch. The fields hold values stored there across
+ * Resume state for CaptureHealthTracker.runCheck. The fields hold values stored there across
  * suspension.
  */
 public final class FetchContinuation extends BaseContinuation {
@@ -28,9 +28,9 @@ public final class FetchContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label and keeps the lower bits. fetch is re-entered with this
+        // Sets the sign bit of label and keeps the lower bits. runCheck is re-entered with this
         // instance. Its other arguments here are null and 0L.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetch(null, 0L, this);
+        return this.this$0.runCheck(null, 0L, this);
     }
 }

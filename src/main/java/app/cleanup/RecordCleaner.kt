@@ -5,8 +5,8 @@ import androidx.room.CoroutinesRoom
 import com.dorvera.upipaymentalert.data.AppDatabase
 
 class RecordCleaner(database: AppDatabase) {
-    private val dao = database.transactionDao
-    init { database.userProfileDao }
+    private val dao = database.transactionDao()
+    init { database.userProfileDao() }
     suspend fun deleteOldRecords(): Int {
         // Cut-off: five minutes ago
         val threshold = System.currentTimeMillis() - 300000L

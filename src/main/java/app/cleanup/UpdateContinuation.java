@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.internal.BaseContinuation;
 
 /**
- * Resume state for CaptureHealthTracker.update.
+ * Resume state for CaptureHealthTracker.loadListenerEnabled.
  */
 public final class UpdateContinuation extends BaseContinuation {
     public final CaptureHealthTracker owner;
@@ -19,9 +19,9 @@ public final class UpdateContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label and keeps the lower bits. update is then re-entered with this
+        // Sets the sign bit of label and keeps the lower bits. loadListenerEnabled is then re-entered with this
         // same instance.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.update(this);
+        return this.owner.loadListenerEnabled(this);
     }
 }

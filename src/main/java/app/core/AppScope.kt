@@ -3,6 +3,7 @@ package app.core
 import android.content.Context
 import androidx.room.Room
 import app.budget.store.TransactionRepository
+import app.cleanup.UiPreferences
 import com.dorvera.upipaymentalert.data.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,6 +29,8 @@ object AppScope {
 
     private val repository: TransactionRepository by lazy { TransactionRepository(database) }
 
+    private val settings: UiPreferences by lazy { UiPreferences(checkNotNull(appContext) { "AppScope.init(context) was not called" }) }
+
     // Every entry point calls this; only the application context is kept, so repeated calls
     // from activities, widgets or workers are harmless.
     @JvmStatic
@@ -40,4 +43,8 @@ object AppScope {
 
     @JvmStatic
     fun repository(): TransactionRepository = repository
+
+    // The UI preferences (ui_prefs): the fancy-card and budget-alert flags, the notification prompt.
+    @JvmStatic
+    fun settings(): UiPreferences = settings
 }

@@ -17,7 +17,6 @@ import checks.Checks;
 
 import detail.DetailScreen;
 
-import editor.EditorCallbacks;
 
 import functions.Function0;
 import functions.Function1;
@@ -32,7 +31,7 @@ import overview.HomeThreeKt;
 import profile.ProfileKt;
 
 import app.review.ReviewScreenKt;
-import review.ReviewState;
+import app.review.ReviewStore;
 
 import runtime.ComposeState;
 import runtime.Composer;
@@ -66,13 +65,13 @@ public final class HomeContentLambda extends Lambda implements Function4 {
     public final ComposeState $navState;
     public final ComposeState $sheetState;
     public final ComposeState $snackState;
-    public final ReviewState $shellState;
+    public final ReviewStore $shellState;
 
     /**
      * Argument order differs from field order. Callers pass nav, content, palette, sheet, dialog,
      * snack, then shell state.
      */
-    public HomeContentLambda(ComposeState composeState, ComposeState composeState2, Palette palette, ComposeState composeState3, ComposeState composeState4, ComposeState composeState5, ReviewState reviewState) {
+    public HomeContentLambda(ComposeState composeState, ComposeState composeState2, Palette palette, ComposeState composeState3, ComposeState composeState4, ComposeState composeState5, ReviewStore reviewState) {
         super(4);
         this.$navState = composeState;
         this.$contentState = composeState2;
@@ -147,7 +146,7 @@ public final class HomeContentLambda extends Lambda implements Function4 {
                         }
                         Function0 function03 = (Function0) objRememberedValue3;
                         composerImpl2.end(false);
-                        DetailScreen.showOverlay(function02, function03, composerImpl2, 0);
+                        app.alert.ui.UpdateBalanceScreen.show(function02, function03, composerImpl2, 0);
                         composerImpl2.end(false);
                         break;
                     case 1:
@@ -171,7 +170,7 @@ public final class HomeContentLambda extends Lambda implements Function4 {
                             objRememberedValue5 = o0_2.p(composeState2, 17, composerImpl2);
                         }
                         composerImpl2.end(false);
-                        Checks.renderScreen((Function0) objRememberedValue5, composerImpl2, 0);
+                        app.alert.ui.EditProfileScreen.show((Function0) objRememberedValue5, composerImpl2, 0);
                         composerImpl2.end(false);
                         break;
                     case 3:
@@ -202,7 +201,7 @@ public final class HomeContentLambda extends Lambda implements Function4 {
                         boolean zChanged8 = composerImpl2.changed(composeState);
                         Object objRememberedValue8 = composerImpl2.rememberedValue();
                         if (zChanged8 || objRememberedValue8 == compositionKey) {
-                            objRememberedValue8 = EditorCallbacks.bind(composeState, 12, composerImpl2);
+                            objRememberedValue8 = E.X_2.h(composeState, 12, composerImpl2);
                         }
                         Function1 function1 = (Function1) objRememberedValue8;
                         composerImpl2.end(false);
@@ -236,11 +235,11 @@ public final class HomeContentLambda extends Lambda implements Function4 {
                         boolean zChanged11 = composerImpl2.changed(composeState);
                         Object objRememberedValue11 = composerImpl2.rememberedValue();
                         if (zChanged11 || objRememberedValue11 == compositionKey) {
-                            objRememberedValue11 = EditorCallbacks.bind(composeState, 17, composerImpl2);
+                            objRememberedValue11 = E.X_2.h(composeState, 17, composerImpl2);
                         }
                         Function1 function12 = (Function1) objRememberedValue11;
                         composerImpl2.end(false);
-                        CoroutineBuilders.render(function05, function12, null, composerImpl2, 0, 4);
+                        rows.CoroutineBuilders.render(function05, function12, null, composerImpl2, 0, 4);
                         composerImpl2.end(false);
                         break;
                     // Ordinals above 6 render nothing, but still open and close an empty group so
@@ -268,7 +267,7 @@ public final class HomeContentLambda extends Lambda implements Function4 {
                     boolean zChanged12 = composerImpl3.changed(composeState);
                     Object objRememberedValue12 = composerImpl3.rememberedValue();
                     if (zChanged12 || objRememberedValue12 == compositionKey) {
-                        objRememberedValue12 = EditorCallbacks.bind(composeState, 13, composerImpl3);
+                        objRememberedValue12 = E.X_2.h(composeState, 13, composerImpl3);
                     }
                     Function1 function13 = (Function1) objRememberedValue12;
                     composerImpl3.end(false);
@@ -313,7 +312,7 @@ public final class HomeContentLambda extends Lambda implements Function4 {
                     Function0 function09 = (Function0) objRememberedValue16;
                     composerImpl3.end(false);
                     // Built anew on every composition, not remembered.
-                    ResetFilterAction resetFilterAction = new ResetFilterAction(this.$contentColors, composeState2, 1);
+                    ResetFilterAction resetFilterAction = new ResetFilterAction(this.$contentColors, (runtime.MutableState) composeState2, 1);
                     composerImpl3.startReplaceableGroup(1632914944);
                     boolean zChanged17 = composerImpl3.changed(composeState2);
                     Object objRememberedValue17 = composerImpl3.rememberedValue();
@@ -325,7 +324,7 @@ public final class HomeContentLambda extends Lambda implements Function4 {
                     composerImpl3.end(false);
                 } else if (Checks.areEqual(route, InsightsRoute.INSTANCE)) {
                     composerImpl3.startReplaceableGroup(1632915043);
-                    Saver saver = HomeSavers.routeSaver;
+                    Saver saver = ScreenKt.routeSaver;
                     // The period comes from $sheetState and the tab from $snackState. Reading them
                     // here makes this branch recompose when either changes.
                     Period period = (Period) composeState4.getValue();
@@ -334,7 +333,7 @@ public final class HomeContentLambda extends Lambda implements Function4 {
                     boolean zChanged24 = composerImpl3.changed(composeState3);
                     Object objRememberedValue24 = composerImpl3.rememberedValue();
                     if (zChanged24 || objRememberedValue24 == compositionKey) {
-                        objRememberedValue24 = EditorCallbacks.bind(composeState3, 14, composerImpl3);
+                        objRememberedValue24 = E.X_2.h(composeState3, 14, composerImpl3);
                     }
                     Function1 function15 = (Function1) objRememberedValue24;
                     composerImpl3.end(false);
@@ -342,7 +341,7 @@ public final class HomeContentLambda extends Lambda implements Function4 {
                     boolean zChanged25 = composerImpl3.changed(composeState);
                     Object objRememberedValue25 = composerImpl3.rememberedValue();
                     if (zChanged25 || objRememberedValue25 == compositionKey) {
-                        objRememberedValue25 = EditorCallbacks.bind(composeState, 15, composerImpl3);
+                        objRememberedValue25 = E.X_2.h(composeState, 15, composerImpl3);
                     }
                     Function1 function16 = (Function1) objRememberedValue25;
                     composerImpl3.end(false);
@@ -363,7 +362,7 @@ public final class HomeContentLambda extends Lambda implements Function4 {
                     boolean zChanged18 = composerImpl3.changed(composeState);
                     Object objRememberedValue18 = composerImpl3.rememberedValue();
                     if (zChanged18 || objRememberedValue18 == compositionKey) {
-                        objRememberedValue18 = EditorCallbacks.bind(composeState, 16, composerImpl3);
+                        objRememberedValue18 = E.X_2.h(composeState, 16, composerImpl3);
                     }
                     Function1 function14 = (Function1) objRememberedValue18;
                     composerImpl3.end(false);

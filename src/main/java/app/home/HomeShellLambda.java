@@ -27,7 +27,7 @@ import node.ComposeNodeSetters;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import review.ReviewState;
+import app.review.ReviewStore;
 
 import runtime.Applier;
 import runtime.ComposeNodeSlots;
@@ -35,7 +35,6 @@ import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerWrapper;
-import runtime.MutableStateHolder;
 import runtime.Sentinels;
 
 import app.sms.ui.ScreenContentLambda;
@@ -64,15 +63,15 @@ public final class HomeShellLambda extends Lambda implements Function2 {
     public final boolean $animated;
     public final ComposeState $bannerState;
     public final ComposeState $chartState;
-    public final ReviewState $contentColors;
+    public final ReviewStore $contentColors;
     public final TutorialController $shellColors;
     public final ComposeState $screenState;
     public final Palette $scrollState;
     public final ComposeState $subtitleState;
-    public final MutableStateHolder $tabState;
+    public final M.o1_2 $tabState;
     public final ComposeState $titleState;
 
-    public HomeShellLambda(boolean z2, TutorialController tutorialController, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, Palette palette, ComposeState composeState4, ComposeState composeState5, ReviewState reviewState, MutableStateHolder mutableStateHolder) {
+    public HomeShellLambda(boolean z2, TutorialController tutorialController, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, Palette palette, ComposeState composeState4, ComposeState composeState5, ReviewStore reviewState, M.o1_2 mutableStateHolder) {
         super(2);
         this.$animated = z2;
         this.$shellColors = tutorialController;
@@ -129,7 +128,7 @@ public final class HomeShellLambda extends Lambda implements Function2 {
                 o0_2.r(i2, composerImpl2, i2, nodeSetter);
             }
             o0_2.s(0, content, new ComposerWrapper(composerImpl2), composerImpl2, 2058660585);
-            CoroutineBuilders.backdrop(fillElement, composerImpl2, 6, 0);
+            ui.CoroutineBuilders.TutorialLayer(fillElement, composerImpl2, 6, 0);
             composerImpl2.startReplaceableGroup(-1874077133);
             // When $animated is true the overlay's enter and exit tweens take 0 ms. Otherwise they
             // take 220 ms.

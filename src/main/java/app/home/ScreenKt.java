@@ -39,8 +39,8 @@ public abstract class ScreenKt {
     public static final V.p_2 routeSaver;
 
     static {
-        RouteSaveLambda save = RouteSaveLambda.INSTANCE;
-        RouteRestoreLambda restore = RouteRestoreLambda.INSTANCE;
+        ScreenNameSaver save = ScreenNameSaver.INSTANCE;
+        ScreenRestorer restore = ScreenRestorer.byName;
         V.p_2 autoSaver = V.q_2.a;
         routeSaver = new V.p_2(save, restore);
     }
@@ -73,7 +73,7 @@ public abstract class ScreenKt {
             h0_2 alertSummary = (h0_2) D_2.L0(new Object[0], null, null, FileRef.ALERT_SUMMARY, $this$Content, 6);
             h0_2 onPay = (h0_2) D_2.L0(new Object[0], null, null, FileRef.ON_PAY, $this$Content, 6);
             h0_2 openQrScanner = (h0_2) D_2.L0(new Object[0], null, null, FileRef.OPEN_QR_SCANNER, $this$Content, 6);
-            A1.d_2 factory$iv = TransactionDirection.Companion.getFactory();
+            androidx.lifecycle.ViewModelProvider.Factory factory$iv = TransactionDirection.Companion.getFactory();
             $this$Content.U(1729797275);
             // This throws IllegalStateException when no owner is found, so this screen needs a
             // ViewModelStoreOwner above it.
@@ -81,23 +81,23 @@ public abstract class ScreenKt {
             if (current$iv2 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            // Owners without a default factory get A1.a_2.b as creation extras.
-            A1.c_2 extras$iv = current$iv2 instanceof HasDefaultViewModelProviderFactory
+            // Owners without a default factory get the empty creation extras.
+            androidx.lifecycle.viewmodel.CreationExtras extras$iv = current$iv2 instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current$iv2).getDefaultViewModelCreationExtras()
-                    : A1.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel factory$iv2 = h.b_2.w0(TransactionDirection.class, current$iv2, factory$iv, extras$iv, $this$Content);
             $this$Content.t(false);
             TransactionDirection appViewModel = (TransactionDirection) factory$iv2;
             boolean blessedMode = l3.a_2.l0($this$Content);
-            A1.d_2 factory$iv2a = ReviewStore.Companion.getFactory();
+            androidx.lifecycle.ViewModelProvider.Factory factory$iv2a = ReviewStore.Companion.getFactory();
             $this$Content.U(1729797275);
             ViewModelStoreOwner current$iv2a = B1.b_2.a($this$Content);
             if (current$iv2a == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            A1.c_2 extras$iv2 = current$iv2a instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras$iv2 = current$iv2a instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current$iv2a).getDefaultViewModelCreationExtras()
-                    : A1.a_2.b;
+                    : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel factory$iv3 = h.b_2.w0(ReviewStore.class, current$iv2a, factory$iv2a, extras$iv2, $this$Content);
             $this$Content.t(false);
             ReviewStore reviewStore = (ReviewStore) factory$iv3;
@@ -117,7 +117,7 @@ public abstract class ScreenKt {
             // Back handling is only active away from the home route and while no alert is shown.
             boolean onDismiss = !b4.a_2.l((Route) current$iv.getValue(), HomeRoute.INSTANCE)
                     && (String) alertTitle.getValue() == null
-                    && (PayeeSummary) alertSummary.getValue() == null;
+                    && (Overlay) alertSummary.getValue() == null;
             $this$Content.U(-26999962);
             boolean invalid$iv = $this$Content.g(current$iv);
             Object cachedBack = $this$Content.K();

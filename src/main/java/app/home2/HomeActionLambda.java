@@ -71,7 +71,7 @@ import x.X_2;
 
 import app.sms.ui.A_2;
 
-import app.home3.E_2;
+import app.home3.TiltConfig;
 
 import text.style.C_2;
 import text.style.D_2;
@@ -921,37 +921,37 @@ public final class HomeActionLambda extends g4.i_2 implements f4.c_2 {
                     // A null choice writes null into the same slot the last branch fills with the
                     // chosen value, then closes the dialog.
                     if (choice == null) {
-                        u3.m_2 viewModel = (u3.m_2) first;
+                        transactions.TransactionDirection viewModel = (transactions.TransactionDirection) first;
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                         Object current;
                         // This retries compare-and-set against the value it just read, so an
                         // update that lands between the read and the write is not lost. Each
                         // attempt rebuilds from the freshest value.
                         do {
-                            stateFlow = viewModel.d;
+                            stateFlow = viewModel.filters;
                         } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-                                u3.o_2.a((u3.o_2) current, null, null, null, null, null, null, 7)));
+                                transactions.AllTxnsFilters.copy((transactions.AllTxnsFilters) current, null, null, null, null, null, null, 7)));
                         h0_2 dialogState = (h0_2) second;
-                        D.e_2 icon = u3.j_2.a;
+                        D.e_2 icon = app.dialogs.DialogDefaults.style;
                         dialogState.setValue(null);
                     } else if (b4.a_2.l(choice, "CUSTOM")) {
                         h0_2 dialogState = (h0_2) second;
-                        D.e_2 icon = u3.j_2.a;
+                        D.e_2 icon = app.dialogs.DialogDefaults.style;
                         dialogState.setValue(null);
-                        ((h0_2) third).setValue(u3.t_2.START);
+                        ((h0_2) third).setValue(transactions.ListEdge.START);
                     } else {
-                        u3.m_2 viewModel = (u3.m_2) first;
+                        transactions.TransactionDirection viewModel = (transactions.TransactionDirection) first;
                         // valueOf throws IllegalArgumentException for any name that is not a
                         // constant. In that case the dialog state is not cleared.
-                        p3.k_2 chosen = p3.k_2.valueOf(choice);
+                        app.chart.Period chosen = app.chart.Period.valueOf(choice);
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                         Object current;
                         do {
-                            stateFlow = viewModel.d;
+                            stateFlow = viewModel.filters;
                         } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-                                u3.o_2.a((u3.o_2) current, null, null, null, chosen, null, null, 7)));
+                                transactions.AllTxnsFilters.copy((transactions.AllTxnsFilters) current, null, null, null, chosen, null, null, 7)));
                         h0_2 dialogState = (h0_2) second;
-                        D.e_2 icon = u3.j_2.a;
+                        D.e_2 icon = app.dialogs.DialogDefaults.style;
                         dialogState.setValue(null);
                     }
                     return unit;
@@ -962,29 +962,29 @@ public final class HomeActionLambda extends g4.i_2 implements f4.c_2 {
                 case 20: {
                     g0.e_2 contentScope = (g0.e_2) arg;
                     b4.a_2.A(contentScope, "$this$drawWithContent");
-                    y3.i_2 tilt = (y3.i_2) first;
-                    boolean active = tilt.a();
+                    app.home3.TiltState tilt = (app.home3.TiltState) first;
+                    boolean active = tilt.hasData();
                     Float zero = 0.0f;
-                    T0_2 pitch = tilt.b;
-                    E_2 styleX;
+                    T0_2 pitch = (T0_2) tilt.animX;
+                    TiltConfig styleX;
                     float offsetX;
-                    if (active && (styleX = (E_2) second).m) {
+                    if (active && (styleX = (TiltConfig) second).glowParallax) {
                         // Pitch shifts the glow centre along the first size component, and roll
                         // along the second. Each shift is a tenth of that component, scaled by the
-                        // tilt value over styleX.a, which therefore must be non-zero. With a first
+                        // tilt value over styleX.maxTiltDeg, which therefore must be non-zero. With a first
                         // component of 300, pitch 5 and a 20, the shift is 300 × -0.25 × 0.1 =
                         // -7.5.
-                        float ratio = -pitch.e() / styleX.a;
+                        float ratio = -pitch.e() / styleX.maxTiltDeg;
                         offsetX = d0.f_2.d(((s0.I) contentScope).h.e()) * ratio * 0.1f;
                     } else {
                         offsetX = 0.0f;
                     }
-                    boolean activeY = tilt.a();
-                    T0_2 roll = tilt.a;
-                    E_2 styleY;
+                    boolean activeY = tilt.hasData();
+                    T0_2 roll = (T0_2) tilt.animY;
+                    TiltConfig styleY;
                     float offsetY;
-                    if (activeY && (styleY = (E_2) second).m) {
-                        float ratio = roll.e() / styleY.a;
+                    if (activeY && (styleY = (TiltConfig) second).glowParallax) {
+                        float ratio = roll.e() / styleY.maxTiltDeg;
                         offsetY = d0.f_2.b(((s0.I) contentScope).h.e()) * ratio * 0.1f;
                     } else {
                         offsetY = 0.0f;
@@ -1010,30 +1010,30 @@ public final class HomeActionLambda extends g4.i_2 implements f4.c_2 {
                     // sits beneath what it paints; the sheen and border come after it and sit on
                     // top.
                     drawNode.a();
-                    if (tilt.a()) {
+                    if (tilt.hasData()) {
                         float pitchAbs = Math.abs(pitch.e());
                         float total = Math.abs(roll.e()) + pitchAbs;
-                        E_2 glare = (E_2) second;
-                        // Progress is the combined tilt over glare.a, clamped to [0, 1].
-                        float progress = h.b_2.s(total / glare.a, 0.0f, 1.0f);
-                        float maxAlpha = glare.h;
-                        float minAlpha = glare.i;
+                        TiltConfig glare = (TiltConfig) second;
+                        // Progress is the combined tilt over glare.maxTiltDeg, clamped to [0, 1].
+                        float progress = h.b_2.s(total / glare.maxTiltDeg, 0.0f, 1.0f);
+                        float maxAlpha = glare.shineAlpha;
+                        float minAlpha = glare.shineRestAlpha;
                         float intensity = o0_2.d(maxAlpha, minAlpha, progress, minAlpha);
                         // Skip the sheen when it would be practically invisible.
                         if (!(intensity <= 0.004f)) {
                             float pitchValue = pitch.e();
-                            float range = glare.a;
-                            // Position is 0.5 at rest. It moves with half of pitch/a and against a
-                            // quarter of roll/a. For example, pitch 10, roll 4 and a 20 give 0.25
+                            float range = glare.maxTiltDeg;
+                            // Position is 0.5 at rest. It moves with half of pitch/maxTiltDeg and against a
+                            // quarter of roll/maxTiltDeg. For example, pitch 10, roll 4 and maxTiltDeg 20 give 0.25
                             // + 0.5 - 0.05 = 0.7.
                             float position = pitchValue / range * 0.5f + 0.5f - roll.e() / range * 0.25f;
-                            long baseColor = glare.l ? E3.a_2.a(h.b_2.s(position, 0.0f, 1.0f)) : E3.a_2.i;
+                            long baseColor = glare.iridescent ? E3.a_2.a(h.b_2.s(position, 0.0f, 1.0f)) : E3.a_2.i;
                             core.types.Pair[] borderStops = new core.types.Pair[5];
                             core.types.Pair[] sheenStops = new core.types.Pair[5];
                             long glow = e0.t_2.b(baseColor, 0.6f * intensity);
                             long highlight = e0.t_2.b(E3.d_2.d, intensity);
                             float startWidth = d0.f_2.d(drawScope.e());
-                            float spread = glare.j;
+                            float spread = glare.shineBandWidth;
                             // The sheen runs diagonally from position - spread to position +
                             // spread of both dimensions. With position 0.7 and spread 0.2, it runs
                             // from 50% to 90%.
@@ -1062,7 +1062,7 @@ public final class HomeActionLambda extends g4.i_2 implements f4.c_2 {
                             e0.B_2 borderBrush = H0.k_2.f(borderStops, start, end, 8);
                             androidx.compose.ui.graphics.a_2.l(contentScope,
                                     ((e0.N_2) third).c(drawScope.e(), drawNode.getLayoutDirection(), contentScope), borderBrush, 0.0f,
-                                    new g0.k_2(drawNode.z(glare.k), 0.0f, 0, 0, 30), 52);
+                                    new g0.k_2(drawNode.z(glare.edgeGlintDp), 0.0f, 0, 0, 30), 52);
                         }
                     }
                     return unit;

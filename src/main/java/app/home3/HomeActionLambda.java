@@ -41,7 +41,7 @@ public final class HomeActionLambda extends i_2 implements c_2 {
                 return unit;
             }
             default: {
-                b4.a_2.A((A1.c_2) p1, "$this$initializer");
+                b4.a_2.A((androidx.lifecycle.viewmodel.CreationExtras) p1, "$this$initializer");
                 Object companion = HomeViewModel.Companion;
                 AppScope scope = AppScope.INSTANCE;
                 // Every call builds a new HomeViewModel around the repository current at that

@@ -20,7 +20,7 @@ public final class HomeContent extends Lambda implements Function2 {
      * Both kinds render the same section with the captured arguments.
      */
     public final int kind;
-    public final Modifier modifier;
+    public final x.t_2 modifier;
     public final boolean showBalance;
     public final long balancePaise;
     public final List accounts;
@@ -31,7 +31,7 @@ public final class HomeContent extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public HomeContent(Modifier modifier, boolean showBalance, long balancePaise, List accounts, boolean loading, Function0 onToggle, Function0 onOpen, String title, int changed, int defaults, int kind) {
+    public HomeContent(x.t_2 modifier, boolean showBalance, long balancePaise, List accounts, boolean loading, Function0 onToggle, Function0 onOpen, String title, int changed, int defaults, int kind) {
         // Arity 2: the composer and the change flags.
         super(2);
 
@@ -58,14 +58,14 @@ public final class HomeContent extends Lambda implements Function2 {
                 int updatedFlags = RecomposeHelpers.updateChangedFlags(changed | 1);
                 Function0 onToggle = this.onToggle;
                 Function0 onOpen = this.onOpen;
-                SummaryComponents.AccountSummarySection(this.modifier, this.showBalance, this.balancePaise, this.accounts, this.loading, onToggle, onOpen, this.title, composer, updatedFlags, this.defaults);
+                SummaryComponents.BalanceSummary(this.modifier, this.showBalance, this.balancePaise, this.accounts, this.loading, (f4.a_2) onToggle, (f4.a_2) onOpen, this.title, composer, updatedFlags, this.defaults);
                 return;
             }
             default: {
                 int updatedFlags = RecomposeHelpers.updateChangedFlags(changed | 1);
                 Function0 onToggle = this.onToggle;
                 Function0 onOpen = this.onOpen;
-                SummaryComponents.AccountSummarySection(this.modifier, this.showBalance, this.balancePaise, this.accounts, this.loading, onToggle, onOpen, this.title, composer, updatedFlags, this.defaults);
+                SummaryComponents.BalanceSummary(this.modifier, this.showBalance, this.balancePaise, this.accounts, this.loading, (f4.a_2) onToggle, (f4.a_2) onOpen, this.title, composer, updatedFlags, this.defaults);
                 return;
             }
         }

@@ -8,7 +8,7 @@ import f4.e_2;
 import Y.q_2;
 import M.m_2;
 import M.s_2;
-import app.budget.notify.BudgetState;
+import app.budget.notify.BudgetProgress;
 
 /**
  * Two-argument callback that redraws AccountOverview from the values captured at construction.
@@ -23,7 +23,7 @@ public final class HomeScreenLambda extends i_2 implements e_2 {
     public final long seed;
     public final int sortMode;
     public final a_2 onSelect;
-    public final BudgetState state;
+    public final BudgetProgress state;
     public final a_2 onDismiss;
     public final String title;
     public final q_2 modifier;
@@ -33,7 +33,7 @@ public final class HomeScreenLambda extends i_2 implements e_2 {
 
     public HomeScreenLambda(boolean expanded, boolean enabled, long timeoutMs, List items,
                             List groups, long seed, int sortMode, a_2 onSelect,
-                            BudgetState state, a_2 onDismiss, String title, q_2 modifier,
+                            BudgetProgress state, a_2 onDismiss, String title, q_2 modifier,
                             int flags, int mask, int extraFlags) {
         super(2);
         this.expanded = expanded;

@@ -1,12 +1,13 @@
 package app.home3;
 
-import app.editor.HashUtil;
+import app.editor.HashCombiner;
+import app.editor.Hashing;
 
-import androidx.fragment.app.HashCombine;
+import androidx.fragment.app.HashMix;
 
-import app.budget.notify.BudgetState;
+import app.budget.notify.BudgetProgress;
 
-import app.chart2.FlagHash;
+import app.chart2.BooleanHash;
 
 import enums.Intrinsics;
 
@@ -29,7 +30,7 @@ public final class HomeUiState {
     public final String displayName;
     public final boolean loading;
     public final long monthSpentPaise;
-    public final BudgetState monthBudget;
+    public final BudgetProgress monthBudget;
     public final int monthCount;
     public final List recentTxns;
     public final String recentSectionTitle;
@@ -52,7 +53,7 @@ public final class HomeUiState {
     /**
      * Lists, titles, names and the filter must be non-null; only monthBudget may be null.
      */
-    public HomeUiState(boolean loading, long availableBalancePaise, List accounts, List accountMonthSpend, long monthSpentPaise, int monthCount, long weekSpentPaise, int weekCount, long todaySpentPaise, int todayCount, List recentTxns, String recentSectionTitle, String displayName, boolean showBalance, BudgetState monthBudget, String selectedFilter) {
+    public HomeUiState(boolean loading, long availableBalancePaise, List accounts, List accountMonthSpend, long monthSpentPaise, int monthCount, long weekSpentPaise, int weekCount, long todaySpentPaise, int todayCount, List recentTxns, String recentSectionTitle, String displayName, boolean showBalance, BudgetProgress monthBudget, String selectedFilter) {
         // Checks run before any field is set, so a bad argument throws without a partial object.
         Intrinsics.checkNotNullParameter(accounts, "accounts");
         Intrinsics.checkNotNullParameter(accountMonthSpend, "accountMonthSpend");
@@ -142,7 +143,7 @@ public final class HomeUiState {
     public int hashCode() {
         // Folds fields in the same order with multiplier 31. monthBudget adds 0 when null;
         // selectedFilter is non-null by construction, so its hashCode is called directly.
-        return (FlagHash.hashBoolean(this.showBalance, HashUtil.hashRef(this.displayName, HashUtil.hashRef(this.recentSectionTitle, HashCombine.hashRef(this.recentTxns, HashUtil.hashInt(this.todayCount, HashCombine.hashLong(this.todaySpentPaise, HashUtil.hashInt(this.weekCount, HashCombine.hashLong(this.weekSpentPaise, HashUtil.hashInt(this.monthCount, HashCombine.hashLong(this.monthSpentPaise, HashCombine.hashRef(this.accountMonthSpend, HashCombine.hashRef(this.accounts, HashCombine.hashLong(this.availableBalancePaise, Boolean.hashCode(this.loading) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31) + (this.monthBudget == null ? 0 : this.monthBudget.hashCode())) * 31 + this.selectedFilter.hashCode();
+        return (BooleanHash.mixBoolean(this.showBalance, HashCombiner.combine(this.displayName, HashCombiner.combine(this.recentSectionTitle, HashMix.mixObject(this.recentTxns, Hashing.mixInt(this.todayCount, HashMix.mixLong(this.todaySpentPaise, Hashing.mixInt(this.weekCount, HashMix.mixLong(this.weekSpentPaise, Hashing.mixInt(this.monthCount, HashMix.mixLong(this.monthSpentPaise, HashMix.mixObject(this.accountMonthSpend, HashMix.mixObject(this.accounts, HashMix.mixLong(this.availableBalancePaise, Boolean.hashCode(this.loading) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31) + (this.monthBudget == null ? 0 : this.monthBudget.hashCode())) * 31 + this.selectedFilter.hashCode();
     }
 
     @Override

@@ -25,6 +25,7 @@ import androidx.fragment.app.o0_2;
 import app.R;
 import app.home2.TitleActionLambda;
 import app.budget.store.Direction;
+import app.budget.notify.BudgetProgress;
 import app.theme.AppColors;
 import app.theme.AppFonts;
 import app.theme.AppShapes;
@@ -290,7 +291,7 @@ public abstract class SummaryComponents {
             $composer2.t(false);
             y0_2 endRestartGroup = $composer2.v();
             if (endRestartGroup != null) {
-                endRestartGroup.d = new BalanceSummaryRestart(columnScope, highlighted, balance, accounts, expanded,
+                endRestartGroup.d = new HomeContent(columnScope, highlighted, balance, accounts, expanded,
                         onToggle, onUpdateBalance, filter2, $changed, $default, 0);
             }
             return;
@@ -373,7 +374,7 @@ public abstract class SummaryComponents {
                 p4.z_2.h($composer2, 886862615, new s.h_2(accounts, 8)), $composer2, $changed & 0xe | 0x180000, 30);
         y0_2 endRestartGroup = $composer2.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BalanceSummaryRestart(columnScope, highlighted, balance, accounts, expanded,
+            endRestartGroup.d = new HomeContent(columnScope, highlighted, balance, accounts, expanded,
                     onToggle, onUpdateBalance, filter2, $changed, $default, 1);
         }
     }
@@ -450,7 +451,7 @@ public abstract class SummaryComponents {
                 $composer2.t(false);
                 y0_2 endRestartGroup = $composer2.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ReportFetcher(text, baseStyle, gradient, modifier2, brush2, shadow2,
+                    endRestartGroup.d = new HomeContentLambda(text, baseStyle, gradient, modifier2, brush2, shadow2,
                             $changed, $default, 0);
                 }
                 return;
@@ -491,7 +492,7 @@ public abstract class SummaryComponents {
         }
         y0_2 endRestartGroup = $composer2.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ReportFetcher(text, baseStyle, gradient, modifier2, brush2, shadow2, $changed,
+            endRestartGroup.d = new HomeContentLambda(text, baseStyle, gradient, modifier2, brush2, shadow2, $changed,
                     $default, 1);
         }
     }
@@ -590,7 +591,7 @@ public abstract class SummaryComponents {
      */
     public static final void AccountOverview(boolean highlighted, boolean showAccountDetails, long totalBalance,
             List accounts, List accountMonthSpend, long monthSpend, int monthCount, f4.a_2 onUpdateBalance,
-            o3.e_2 budgetAlert, f4.a_2 onConfigureSource, String source, Y.q_2 modifier, M.m_2 $composer,
+            BudgetProgress budgetAlert, f4.a_2 onConfigureSource, String source, Y.q_2 modifier, M.m_2 $composer,
             int $changed, int $changed1, int $default) {
         b4.a_2.A(accounts, "accounts");
         b4.a_2.A(accountMonthSpend, "accountMonthSpend");
@@ -599,7 +600,7 @@ public abstract class SummaryComponents {
         $composer2.V(1802870383);
         // Defaults: budgetAlert null, onConfigureSource NoOpLambda, source "All" and modifier the
         // companion. These resolved values, not the raw arguments, go into the restart at the end.
-        o3.e_2 currentBudgetAlert = ($default & 0x100) != 0 ? null : budgetAlert;
+        BudgetProgress currentBudgetAlert = ($default & 0x100) != 0 ? null : budgetAlert;
         f4.a_2 currentOnConfigureSource = ($default & 0x200) != 0 ? NoOpLambda.INSTANCE : onConfigureSource;
         String currentSource;
         if (($default & 0x400) != 0) {
@@ -678,7 +679,7 @@ public abstract class SummaryComponents {
             // once when its slot is empty. The blur (12), shadow (24), clip, inner glow, 1-wide
             // border and backdrop draw are chained in this order. Modifier order is significant in
             // Compose.
-            Y.q_2 rotatedLayer = androidx.compose.ui.graphics.a_2.m(companion, new RotationLayer(rotation, 1));
+            Y.q_2 rotatedLayer = androidx.compose.ui.graphics.a_2.m(companion, new RotationLayerLambda(rotation, 1));
             BackdropStyle backdropStyle = BackdropStyle.DEFAULT;
             Y.q_2 blurredLayer = androidx.compose.ui.graphics.a_2.m(rotatedLayer,
                     new O0.h_2(12, backdropState, backdropStyle));
@@ -686,7 +687,7 @@ public abstract class SummaryComponents {
             D.a_2 shadowShape = shapes.e;
             long shadowTint = AppColors.Shadow;
             Y.q_2 shadowedLayer = androidx.compose.ui.graphics.a_2.m(androidx.compose.ui.draw.a_2.i(blurredLayer, 24,
-                    shadowShape, false, shadowTint, shadowTint), new RotationLayer(rotation, 0));
+                    shadowShape, false, shadowTint, shadowTint), new RotationLayerLambda(rotation, 0));
             D.a_2 cardShape = shapes.e;
             Y.q_2 borderedLayer = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.e(
                     androidx.compose.ui.draw.a_2.b(shadowedLayer, cardShape), GlassEffects.InnerGlow), 1,
@@ -761,13 +762,13 @@ public abstract class SummaryComponents {
         $composer2.t(false);
         y0_2 endRestartGroup = $composer2.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AccountOverviewRestart(highlighted, showAccountDetails, totalBalance, accounts,
+            endRestartGroup.d = new HomeScreenLambda(highlighted, showAccountDetails, totalBalance, accounts,
                     accountMonthSpend, monthSpend, monthCount, onUpdateBalance, currentBudgetAlert,
                     currentOnConfigureSource, currentSource, currentModifier, $changed, $changed1, $default);
         }
     }
 
-    public static final void TransactionTitle(TransactionUi ui, M.m_2 $composer, int $changed) {
+    public static final void TransactionTitle(TxnRowUi ui, M.m_2 $composer, int $changed) {
         M.q_2 $composer2 = (M.q_2) $composer;
         $composer2.V(-1323441232);
         // Single parameter: mask 0xb checks bit 0 and the low and high bit of the ui slot. The
@@ -776,7 +777,7 @@ public abstract class SummaryComponents {
                 && $composer2.B()) {
             $composer2.P();
         } else {
-            String avatarKey = ui.avatarKey;
+            String avatarKey = ui.title;
             U.d_2 content = p4.z_2.h($composer2, -681752979, new s.j_2(ui, 13));
             h.b_2.c(avatarKey, ui.title, null, 40, content, $composer2, 27648, 4);
         }
@@ -981,7 +982,7 @@ public abstract class SummaryComponents {
         y0_2 endRestartGroup = $composer2.v();
         if (endRestartGroup != null) {
             // The restart captures count2 after the default of 3 was applied.
-            endRestartGroup.d = new ShimmerRowsRestart(count2, modifier2, $changed, $default);
+            endRestartGroup.d = new SectionLambda(count2, modifier2, $changed, $default);
         }
     }
 
@@ -1345,7 +1346,7 @@ public abstract class SummaryComponents {
         }
         y0_2 endRestartGroup = $composer2.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MonthlySummaryRestart($this$MonthlySummary, highlighted, monthSpend,
+            endRestartGroup.d = new ScrollItemLambda($this$MonthlySummary, highlighted, monthSpend,
                     totalTransactionsMonth, $changed);
         }
     }
@@ -1494,7 +1495,7 @@ public abstract class SummaryComponents {
         }
         y0_2 endRestartGroup = $composer2.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PeriodSummaryRestart(weekSpend, weekCount, onLeft, monthSpend, monthCount,
+            endRestartGroup.d = new TileLambda(weekSpend, weekCount, onLeft, monthSpend, monthCount,
                     onRight, weekTitle2, monthTitle2, modifier2, $changed, $default);
         }
     }
@@ -1546,7 +1547,7 @@ public abstract class SummaryComponents {
                 currentScopeTitle = "All";
             }
             if (changeScopeDefault != 0) {
-                currentChangeScope = IgnoreScopeChange.INSTANCE;
+                currentChangeScope = StringIgnoreLambda.INSTANCE;
             }
             Y.n_2 companion = Y.n_2.b;
             if (modifierDefault != 0) {
@@ -1616,7 +1617,7 @@ public abstract class SummaryComponents {
             // The hour is read in DateUtils.zone() each time this body runs, so the greeting
             // changes only on a later run. 5 to 11 gives morning and 12 to 16 gives afternoon.
             // Every other hour, including 0 to 4, gives evening.
-            int hour = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(DateUtils.zone()).getHour();
+            int hour = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(DateUtils.systemZone()).getHour();
             String salutation = T2.r_2.O(5 <= hour && hour < 12 ? R.string.greeting_morning
                     : 12 <= hour && hour < 17 ? R.string.greeting_afternoon : R.string.greeting_evening, $composer2);
             p1_2 typographyLocal = w2_2.a;
@@ -1717,7 +1718,7 @@ public abstract class SummaryComponents {
 
     /**
      * Column of TransactionRow items with a divider between neighbours. Each row's click calls
-     * onOpen with that row's TransactionUi.
+     * onOpen with that row's TxnRowUi.
      */
     public static final void TransactionList(List rows, f4.c_2 onOpen, Y.q_2 modifier, M.m_2 $composer, int $changed,
             int $default) {
@@ -1764,7 +1765,7 @@ public abstract class SummaryComponents {
                 h.b_2.r0();
                 throw null;
             }
-            TransactionUi ui = (TransactionUi) row;
+            TxnRowUi ui = (TxnRowUi) row;
             $composer2.U(214211550);
             if (index > 0) {
                 Divider($composer2, 0);
@@ -1803,7 +1804,7 @@ public abstract class SummaryComponents {
      * amount and time in an end-aligned column. The pressed state feeds a draw layer on the whole
      * row.
      */
-    public static final void TransactionRow(TransactionUi ui, f4.a_2 onClick, M.m_2 $composer, int $changed) {
+    public static final void TransactionRow(TxnRowUi ui, f4.a_2 onClick, M.m_2 $composer, int $changed) {
         b4.a_2.A(ui, "ui");
         b4.a_2.A(onClick, "onClick");
         M.q_2 $composer2 = (M.q_2) $composer;
@@ -2002,7 +2003,7 @@ public abstract class SummaryComponents {
                 o0_2.r(amountKeyHash, $composer2, amountKeyHash, setKeyHash);
             }
             o0_2.s(0, amountContent, new M0_2($composer2), $composer2, 2058660585);
-            String formattedAmount = (String) b4.a_2.N(ui.amount).first;
+            String formattedAmount = (String) b4.a_2.N(ui.amountPaise).first;
             core.types.Pair amountDisplay;
             // The same priority applies to the amount. A self-transfer gets no sign and
             // TextSecondary. A credit gets "+" and the Credit colour. Everything else gets U+2212,

@@ -1,8 +1,8 @@
 package app.home3;
 
-import androidx.fragment.app.HashCombine;
+import androidx.fragment.app.o0_2;
 
-import app.chart2.FlagHash;
+import app.chart2.BooleanHash;
 
 /** Tunables for the tilt effect. */
 public final class TiltConfig {
@@ -101,7 +101,7 @@ public final class TiltConfig {
     public int hashCode() {
         // glowParallax is added last without a further multiply by 31; keep the field order in
         // step with equals.
-        return FlagHash.hashBoolean(this.iridescent, HashCombine.hashFloat(this.edgeGlintDp, HashCombine.hashFloat(this.shineBandWidth, HashCombine.hashFloat(this.shineRestAlpha, HashCombine.hashFloat(this.shineAlpha, HashCombine.hashFloat(this.baselineAlpha, HashCombine.hashFloat(this.signalAlpha, HashCombine.hashFloat(this.cameraDistanceDp, HashCombine.hashFloat(this.parallaxDp, HashCombine.hashFloat(this.maxInputRad, HashCombine.hashFloat(this.pitchGain, Float.hashCode(this.maxTiltDeg) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31) + Boolean.hashCode(this.glowParallax);
+        return BooleanHash.mixBoolean(this.iridescent, o0_2.e(this.edgeGlintDp, o0_2.e(this.shineBandWidth, o0_2.e(this.shineRestAlpha, o0_2.e(this.shineAlpha, o0_2.e(this.baselineAlpha, o0_2.e(this.signalAlpha, o0_2.e(this.cameraDistanceDp, o0_2.e(this.parallaxDp, o0_2.e(this.maxInputRad, o0_2.e(this.pitchGain, Float.hashCode(this.maxTiltDeg) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31) + Boolean.hashCode(this.glowParallax);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import androidx.fragment.app.HashCombine;
+import androidx.fragment.app.o0_2;
 
 import enums.Intrinsics;
 
@@ -53,11 +53,11 @@ public final class TiltListener implements SensorEventListener {
                 // Low-pass filter on the raw accelerometer values.
                 float[] smoothed = tiltState.smoothedValues;
                 float previousX = smoothed[0];
-                smoothed[0] = HashCombine.lerp(x, previousX, 0.15f, previousX);
+                smoothed[0] = o0_2.d(x, previousX, 0.15f, previousX);
                 float previousY = smoothed[1];
-                smoothed[1] = HashCombine.lerp(y, previousY, 0.15f, previousY);
+                smoothed[1] = o0_2.d(y, previousY, 0.15f, previousY);
                 float previousZ = smoothed[2];
-                smoothed[2] = HashCombine.lerp(z, previousZ, 0.15f, previousZ);
+                smoothed[2] = o0_2.d(z, previousZ, 0.15f, previousZ);
             }
             float[] smoothed = tiltState.smoothedValues;
             // Pitch is atan2(-y, hypot(x, z)) and roll is atan2(x, z). Lying flat, (0, 0, 9.81)

@@ -3,11 +3,11 @@ package app.home3;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ZeroLayoutProvider;
-import androidx.fragment.app.HashCombine;
+import androidx.fragment.app.o0_2;
 
 import app.floatstate.SnapshotStateFloats;
 import app.snapshot.SnapshotStates;
-import app.util.CoroutineBuilders;
+
 
 public final class TiltState {
     public final float[] orientation;
@@ -70,11 +70,11 @@ public final class TiltState {
         float baselinePitch = ((rawPitch - previousPitch) * baselineAlpha) + previousPitch;
         this.filteredPitch = baselinePitch;
         float previousRoll = this.filteredRoll;
-        this.filteredRoll = HashCombine.lerp(smoothedRoll, previousRoll, baselineAlpha, previousRoll);
+        this.filteredRoll = o0_2.d(smoothedRoll, previousRoll, baselineAlpha, previousRoll);
         // Only pitch is scaled by pitchGain. For example, a deviation of 0.2 rad becomes 0.27, and
         // animX = -0.27 / 0.45 × 11 = -6.6 degrees.
-        float clampedPitch = CoroutineBuilders.clamp(tiltConfig.pitchGain * (this.lastPitchRaw - baselinePitch), -tiltConfig.maxInputRad, tiltConfig.maxInputRad);
-        float clampedRoll = CoroutineBuilders.clamp(this.lastRollRaw - this.filteredRoll, -tiltConfig.maxInputRad, tiltConfig.maxInputRad);
+        float clampedPitch = h.b_2.s(tiltConfig.pitchGain * (this.lastPitchRaw - baselinePitch), -tiltConfig.maxInputRad, tiltConfig.maxInputRad);
+        float clampedRoll = h.b_2.s(this.lastRollRaw - this.filteredRoll, -tiltConfig.maxInputRad, tiltConfig.maxInputRad);
         // The sign is inverted. Pitch drives animX and roll drives animY, each within ±maxTiltDeg.
         this.animX.setFloatValue(((-clampedPitch) / tiltConfig.maxInputRad) * tiltConfig.maxTiltDeg);
         this.animY.setFloatValue(((-clampedRoll) / tiltConfig.maxInputRad) * tiltConfig.maxTiltDeg);

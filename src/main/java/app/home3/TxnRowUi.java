@@ -1,12 +1,12 @@
 package app.home3;
 
-import app.editor.HashUtil;
+import app.editor.HashCombiner;
 
-import androidx.fragment.app.HashCombine;
+import androidx.fragment.app.HashMix;
 
 import app.budget.store.Direction;
 
-import app.chart2.FlagHash;
+import app.chart2.BooleanHash;
 
 import enums.Intrinsics;
 
@@ -86,7 +86,7 @@ public final class TxnRowUi {
     public int hashCode() {
         // title and bankLabel may be null and are hashed null-tolerantly; a null bankLabel adds 0.
         // id and direction are non-null by construction and hashed directly.
-        return FlagHash.hashBoolean(this.isPerson, HashUtil.hashRef(this.timeLabel, FlagHash.hashBoolean(this.isSelfTransfer, (this.direction.hashCode() + HashCombine.hashLong(this.amountPaise, HashUtil.hashRef(this.title, this.id.hashCode() * 31, 31), 31)) * 31, 31), 31), 31) + (this.bankLabel == null ? 0 : this.bankLabel.hashCode());
+        return BooleanHash.mixBoolean(this.isPerson, HashCombiner.combine(this.timeLabel, BooleanHash.mixBoolean(this.isSelfTransfer, (this.direction.hashCode() + HashMix.mixLong(this.amountPaise, HashCombiner.combine(this.title, this.id.hashCode() * 31, 31), 31)) * 31, 31), 31), 31) + (this.bankLabel == null ? 0 : this.bankLabel.hashCode());
     }
 
     @Override

@@ -13,10 +13,11 @@ import app.budget.SnapshotBuilder2;
 import app.budget.store.Anchors;
 import app.budget.store.Direction;
 import app.budget.store.TransactionEntity;
+import app.budget.store.UserProfileEntity;
 import app.chart.ChartDataset;
 import app.chart.ChartPoint;
-import app.chart.ChartSummary;
-import app.chart.ChartUtils;
+import app.chart.ChartData;
+import app.chart.ChartHelpers;
 import app.chart.ChartWindow;
 import app.chart.InsightSlice;
 import app.chart.Period;
@@ -25,7 +26,7 @@ import app.home3.HomeRepoSnapshot;
 import app.reflect.AppHelpers;
 import app.sequence.BackupFolder;
 import app.sequence.FileRef;
-import appcompat.CoroutineBuilders;
+import ranges.CoroutineBuilders;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import collections.SetConstants;
@@ -65,7 +66,7 @@ public final class SummaryCoroutine extends SuspendLambda implements Function5 {
                 return this.create((List) p1, (List) p2, (Anchors) p3, (List) p4, (Continuation) p5);
             default:
                 List list = (List) p1;
-                Anchors anchors = (Anchors) p2;
+                UserProfileEntity anchors = (UserProfileEntity) p2;
                 Period period = (Period) p3;
                 Pair range = (Pair) p4;
                 SummaryCoroutine coroutine = new SummaryCoroutine(2, (Continuation) p5);
@@ -122,7 +123,7 @@ public final class SummaryCoroutine extends SuspendLambda implements Function5 {
             default: {
                 AppHelpers.throwIfFailure(result);
                 List transactions = (List) this.transactions;
-                Anchors anchors = (Anchors) this.period;
+                UserProfileEntity anchors = (UserProfileEntity) this.period;
                 Period period = (Period) this.option;
                 Pair range = (Pair) this.range;
                 // The dataset and the window are built from this one timestamp, so both use the
@@ -130,28 +131,28 @@ public final class SummaryCoroutine extends SuspendLambda implements Function5 {
                 long currentMillis = System.currentTimeMillis();
                 Set emptySet = SetConstants.EMPTY;
                 Set categories;
-                // When anchors is null, empty category and account sets are passed to the filters.
+                // Without a profile, empty own-account and own-name sets are passed to the filters.
                 if (anchors != null) {
-                    categories = anchors.categories();
+                    categories = anchors.selfAccounts();
                 } else {
                     categories = emptySet;
                 }
 
-                Set accounts = anchors != null ? anchors.accounts() : emptySet;
+                Set accounts = anchors != null ? anchors.selfNames() : emptySet;
 
                 // A null range passes null start and end to buildDataset.
                 Long start = range != null ? (Long) range.first : null;
                 Long end = range != null ? (Long) range.second : null;
-                DateTimeFormatter labelFormat = ChartUtils.LABEL_FORMAT;
+                DateTimeFormatter labelFormat = ChartHelpers.LABEL_FORMAT;
                 Intrinsics.checkNotNullParameter(transactions, "txns");
                 Intrinsics.checkNotNullParameter(period, "period");
                 ZoneId zoneId = ZoneId.systemDefault();
                 Intrinsics.checkNotNull(zoneId);
-                ChartDataset dataset = ChartUtils.buildDataset(period, currentMillis, start, end, zoneId);
+                ChartDataset dataset = ChartHelpers.buildDataset(period, currentMillis, start, end, zoneId);
                 Iterable source = (Iterable) transactions;
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : source) {
-                    if (ChartUtils.matchesTransaction((TransactionEntity) item, categories, accounts)) {
+                    if (ChartHelpers.matchesAccounts((TransactionEntity) item, categories, accounts)) {
                         filtered.add(item);
                     }
                 }
@@ -195,14 +196,14 @@ public final class SummaryCoroutine extends SuspendLambda implements Function5 {
                     points.add(new ChartPoint(label, bucketStart, bucketTotal));
                 }
                 String rangeLabel = dataset.rangeLabel;
-                ChartSummary summary = new ChartSummary(points, total, rangeLabel, count);
+                ChartData summary = new ChartData(points, total, rangeLabel, count);
                 Long windowStart = range != null ? (Long) range.first : null;
                 Long windowEnd = range != null ? (Long) range.second : null;
                 ZoneId windowZone = ZoneId.systemDefault();
                 Intrinsics.checkNotNullExpressionValue(windowZone, "systemDefault(...)");
                 // The slices come from the original source through their own window and filter,
                 // not from the filtered list above.
-                ChartWindow window = ChartUtils.buildWindow(period, currentMillis, windowStart, windowEnd, windowZone);
+                ChartWindow window = ChartHelpers.buildWindow(period, currentMillis, windowStart, windowEnd, windowZone);
                 ViewTreeBlock sourceSequence = new ViewTreeBlock(source, 2);
                 TransactionFilter filter = new TransactionFilter(categories, accounts, window, 0);
                 FileRef filteredSequence = new FileRef(sourceSequence, true, filter);

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.editor.HashHelper;
+import app.editor.HashCombiner;
 
 import androidx.fragment.app.o0_2;
 
@@ -39,7 +39,7 @@ public final class UpdateInfo {
     public final int hashCode() {
         // Dereferences versionName and notes directly, so both must be non-null or this throws
         // NullPointerException.
-        return this.versionName.hashCode() + HashHelper.combine(this.apkUrl, this.notes.hashCode() * 31, 31);
+        return this.versionName.hashCode() + HashCombiner.combine(this.apkUrl, this.notes.hashCode() * 31, 31);
     }
 
     public final String toString() {

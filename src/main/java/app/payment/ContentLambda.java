@@ -3,7 +3,7 @@ package app.payment;
 import arrangement.HorizontalArrangement;
 import arrangement.Insets;
 import arrangement.VerticalArrangement;
-import core.types.VoidValue;
+import core.types.Unit;
 import functions.Func1;
 import functions.Func2;
 import gestures.FlingHandler;
@@ -71,6 +71,6 @@ public final class ContentLambda extends LambdaBase implements Func2 {
         // Arguments must stay in paymentReady's parameter order. defaults is passed through
         // untouched.
         PaymentScreen.paymentReady(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.vertical, this.flingBehavior, this.scrollEnabled, this.beyondBoundsCount, this.horizontalAlignment, this.verticalArrangement, this.verticalAlignment, this.horizontalArrangement, this.content, composer, n, n2, this.defaults);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.core.content.FileProvider;
 
 import app.alert.ui.AddBalanceJob;
 import app.alert.ui.AlertPrefClickListener;
-import app.budget.notify.BudgetState;
+import app.budget.store.BudgetEntity;
 import app.budget.store.Anchors;
 import app.budget.store.RawEventEntity;
 import app.home3.SummaryComponents;
@@ -20,7 +20,7 @@ import app.model.AppStrings;
 import app.model.DialogClickHandler;
 import app.model.PrefsDialogClickListener;
 import app.review.RemovedRowUi;
-import app.review.ReviewController;
+import app.review.RemovedPaymentsViewModel;
 import app.review.RowActionJob;
 import app.transaction.ui.TransactionScreenKt;
 import attach.AttachListener;
@@ -29,8 +29,8 @@ import bringinto.BringIntoViewNode;
 import collections.ArraySearch;
 import collections.BlankSet;
 import collections.CollectionSizes;
-import core.types.PairValue;
-import core.types.VoidValue;
+import core.types.Pair;
+import core.types.Unit;
 import coroutines.CoroutineBuilders;
 import dimension.PackedSize;
 import enums.Checks;
@@ -63,7 +63,6 @@ import runtime.MutableStateHolder;
 import runtime.MutableValue;
 import app.core.AppScope;
 import text.style.StyledText;
-import text.style.TextAppearance;
 import vector.ItemVector;
 
 import java.io.File;
@@ -100,7 +99,7 @@ public final class PaymentActions extends LambdaBase implements Func0 {
 
     @Override
     public final Object invoke() {
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj = this.third;
         Object obj2 = this.first;
@@ -265,23 +264,23 @@ public final class PaymentActions extends LambdaBase implements Func0 {
                 // cleared either way.
                 if (pickedDate != null) {
                     MutableValue dateState = (MutableValue) this.first;
-                    DateTimeFormatter formatter = TransactionScreenKt.DATE_FORMATTER;
+                    DateTimeFormatter formatter = TransactionScreenKt.dateFormatter;
                     dateState.setValue(pickedDate);
                 }
                 MutableValue visibleState = (MutableValue) this.third;
-                DateTimeFormatter formatter2 = TransactionScreenKt.DATE_FORMATTER;
+                DateTimeFormatter formatter2 = TransactionScreenKt.dateFormatter;
                 visibleState.setValue(Boolean.FALSE);
                 return;
             case 5:
                 MutableValue amountText = (MutableValue) this.first;
-                BudgetState budgetState = (BudgetState) this.second;
-                // amountMinor is in hundredths. The whole part is printed with grouping separators
+                BudgetEntity budgetState = (BudgetEntity) this.second;
+                // limitPaise is in hundredths. The whole part is printed with grouping separators
                 // from the default locale, and the fraction only when it is non-zero. In a US
                 // locale, 123456 gives "1,234.56" and 150000 gives "1,500".
-                Object[] args = {Long.valueOf(budgetState.amountMinor / 100)};
+                Object[] args = {Long.valueOf(budgetState.limitPaise / 100)};
                 StringBuilder sb = new StringBuilder();
                 sb.append(String.format("%,d", Arrays.copyOf(args, 1)));
-                long amount = budgetState.amountMinor;
+                long amount = budgetState.limitPaise;
                 long fraction = amount % 100;
                 if (fraction != 0) {
                     sb.append(String.format(".%02d", Arrays.copyOf(new Object[]{Long.valueOf(fraction)}, 1)));
@@ -293,18 +292,18 @@ public final class PaymentActions extends LambdaBase implements Func0 {
                 return;
             // Copies the raw payload to the clipboard and confirms with a toast.
             case 6:
-                ((ClipboardImpl) ((ClipboardApi) this.second)).setText(new StyledText(((RawEventEntity) this.first).payload, null, 6));
+                ((ClipboardImpl) ((ClipboardApi) this.second)).setText(new StyledText(((RawEventEntity) this.first).rawPayload, null, 6));
                 Toast.makeText((Context) this.third, "Alert text copied", 0).show();
                 return;
             // The callback receives the string before the shown flag is cleared.
             case 7:
                 ((Func1) this.second).invoke((String) this.first);
                 MutableValue shownState = (MutableValue) this.third;
-                TextAppearance textStyle = SummaryComponents.DEFAULT_STYLE;
+                text.style.G_2 textStyle = SummaryComponents.amountTextStyle;
                 shownState.setValue(Boolean.FALSE);
                 return;
             case 8:
-                ReviewController controller = (ReviewController) this.second;
+                RemovedPaymentsViewModel controller = (RemovedPaymentsViewModel) this.second;
                 RemovedRowUi removedRowUi = (RemovedRowUi) this.first;
                 String str = removedRowUi.row.id;
                 controller.getClass();
@@ -346,13 +345,13 @@ public final class PaymentActions extends LambdaBase implements Func0 {
                 ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeHint(iterable));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add((String) ((PairValue) it2.next()).second);
+                    arrayList2.add((String) ((Pair) it2.next()).second);
                 }
                 String[] strArr2 = (String[]) arrayList2.toArray(new String[0]);
                 ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeHint(iterable));
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
-                    arrayList3.add((String) ((PairValue) it3.next()).first);
+                    arrayList3.add((String) ((Pair) it3.next()).first);
                 }
                 String[] strArr3 = (String[]) arrayList3.toArray(new String[0]);
                 MutableValue languageState = (MutableValue) this.third;
@@ -373,9 +372,9 @@ public final class PaymentActions extends LambdaBase implements Func0 {
                 Anchors anchors = (Anchors) mutableStateHolder.getValue();
                 // Without anchors, both sets are empty and the label is null. The state is read
                 // afresh for each of the three values.
-                Set set = anchors != null ? anchors.primarySet() : BlankSet.INSTANCE;
+                Set set = anchors != null ? anchors.ids() : BlankSet.INSTANCE;
                 Anchors anchors2 = (Anchors) mutableStateHolder.getValue();
-                Set set2 = anchors2 != null ? anchors2.secondarySet() : BlankSet.INSTANCE;
+                Set set2 = anchors2 != null ? anchors2.labels() : BlankSet.INSTANCE;
                 Anchors anchors3 = (Anchors) mutableStateHolder.getValue();
                 String str2 = anchors3 != null ? anchors3.label : null;
                 Checks.notNullParam(context2, "context");

@@ -44,7 +44,7 @@ public final class ValueSupplier extends LambdaBase implements Func0 {
                 // Returns true when any row or backed-out row exists, or either sample list is
                 // non-empty. For example, 0 rows, 0 backed out and two empty sample lists give
                 // false.
-                return Boolean.valueOf((reviewUiState.rows.size() + reviewUiState.backedOut.size()) > 0 || !((Collection) reviewUiState.samples.items).isEmpty() || !((Collection) reviewUiState.samples.extraItems).isEmpty());
+                return Boolean.valueOf((reviewUiState.items.size() + reviewUiState.backedOut.size()) > 0 || !((Collection) reviewUiState.samples.rows).isEmpty() || !((Collection) reviewUiState.samples.liveIds).isEmpty());
         }
     }
 

@@ -1,6 +1,6 @@
 package app.review;
 
-import app.editor.StringUtils;
+import app.editor.HashMixer;
 import androidx.fragment.app.o0_2;
 
 /**
@@ -42,9 +42,9 @@ public final class BackedOutCard {
         // transactionId must be non-null, or hashCode throws.
         int result = this.transactionId.hashCode() * 31;
         result = o0_2.g(this.amountPaise, result, 31);
-        result = StringUtils.hashStep(this.payer, result, 31);
-        result = StringUtils.hashStep(this.whenLabel, result, 31);
-        result = StringUtils.hashStep(this.app, result, 31);
+        result = HashMixer.combineString(this.payer, result, 31);
+        result = HashMixer.combineString(this.whenLabel, result, 31);
+        result = HashMixer.combineString(this.app, result, 31);
         return Long.hashCode(this.gapSeconds) + result;
     }
 

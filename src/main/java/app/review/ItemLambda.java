@@ -1,7 +1,7 @@
 package app.review;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.home3.HomeComposables;
+import app.home3.SummaryComponents;
 
 /**
  * Four shared instances chosen by index: 0 draws ListHeader, 1 AllCaughtUpState, 2 ReviewSheet
@@ -28,7 +28,7 @@ public final class ItemLambda extends g4.i_2 implements f4.f_2 {
                     ((M.q_2) composer).P();
                     return;
                 } else {
-                    HomeComposables.ListHeader(0, null, composer, 0, 3);
+                    SummaryComponents.ShimmerRows(0, null, composer, 0, 3);
                     return;
                 }
             default:

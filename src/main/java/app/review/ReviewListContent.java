@@ -47,26 +47,26 @@ public final class ReviewListContent extends g4.Lambda implements f4.Function1 {
         boolean loading = reviewUiState.loading;
         // Sample rows are hidden while loading. The first row needs live ids and the second needs
         // sample ids.
-        if (!loading && samples._liveIds.size() > 0) {
+        if (!loading && samples.liveIds.size() > 0) {
             app.payment.LazyListScope.addItem(lazyListScope, "samples", new U.ComposableBlock(-421912552, new app.sms.ui.CallbackContent(reviewUiState, this.onSampleClick, this.onItemClick, 4), true), 2);
         }
-        if (!loading && !samples._sampleUpiIds.isEmpty()) {
+        if (!loading && !samples.sampleUpiIds.isEmpty()) {
             app.payment.LazyListScope.addItem(lazyListScope, "sample-ids", new U.ComposableBlock(1488778127, new app.upi.ScopedContent(11, reviewUiState, this.onRemoveSamples), true), 2);
         }
         if (loading) {
-            app.payment.LazyListScope.addItem(lazyListScope, null, ReviewComposables.loadingItem, 3);
+            app.payment.LazyListScope.addItem(lazyListScope, null, ReviewComposables.ghostButtonContent, 3);
         } else {
             List backedOut = reviewUiState.backedOut;
             if (backedOut.size() + items.size() == 0) {
                 // The empty item shows only when nothing else would: no cards, no undo and no
                 // samples of either kind.
-                if (reviewUiState.undo == null && samples._liveIds.isEmpty() && samples._sampleUpiIds.isEmpty()) {
-                    app.payment.LazyListScope.addItem(lazyListScope, null, ReviewComposables.emptyItem, 3);
+                if (reviewUiState.undo == null && samples.liveIds.isEmpty() && samples.sampleUpiIds.isEmpty()) {
+                    app.payment.LazyListScope.addItem(lazyListScope, null, ReviewComposables.primaryButtonContent, 3);
                 }
             } else {
                 // One list entry per backed-out item, keyed and typed by index.
-                PagingSource pagingSource = new PagingSource(ViewModelFactories.itemIdSelector, backedOut, 0);
-                PagingSource pagingSource2 = new PagingSource(ViewModelFactories.nullProvider, backedOut, 1);
+                IndexedItemMapper pagingSource = new IndexedItemMapper(ViewModelFactories.ITEM_ID_SELECTOR, backedOut, 0);
+                IndexedItemMapper pagingSource2 = new IndexedItemMapper(ViewModelFactories.NULL_PROVIDER, backedOut, 1);
                 app.payment.LazyListInterval interval = new app.payment.LazyListInterval(pagingSource, pagingSource2, new U.ComposableBlock(-632812321, new SampleItemContent(backedOut, this.onItemClick, this.onItemMove, this.onItemDelete), true));
                 ((app.payment.LazyListScopeImpl) lazyListScope).intervals.addInterval(backedOut.size(), interval);
                 if (!items.isEmpty()) {

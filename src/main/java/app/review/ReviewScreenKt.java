@@ -27,7 +27,7 @@ import X1.J_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.fragment.app.o0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0_2;
 
 import e0.I;
@@ -57,7 +57,7 @@ import tutorial.ReviewItemsContent;
 import app.home3.TxnRowUi;
 
 import upi.RowUpdate;
-import app.upi.UpiProfileContent;
+import app.upi.ScopedContent;
 
 import x.W_2;
 import x.c0_2;
@@ -193,7 +193,7 @@ public abstract class ReviewScreenKt {
         }
     }
 
-    public static final void ReviewRoute(f4.c_2 function1, f4.a_2 function0, ReviewViewModel reviewViewModel, M.m_2 composer, int i, final int i2) {
+    public static final void ReviewRoute(f4.c_2 function1, f4.a_2 function0, ReviewStore reviewViewModel, M.m_2 composer, int i, final int i2) {
         b4.a_2.A(function1, "onOpenTransaction");
         M.q_2 composerImplStartRestartGroup = (M.q_2) composer;
         composerImplStartRestartGroup.V(584957085);
@@ -220,7 +220,7 @@ public abstract class ReviewScreenKt {
         if (viewModelDefault != 0) {
             i4 |= 128;
         }
-        ReviewViewModel reviewViewModel2;
+        ReviewStore reviewViewModel2;
         // The body is skipped only when the view model came from its default and the first three
         // slots all report "same". 731 masks bit 0 plus two bits of each slot, and 146 is 2 + 16 +
         // 128. When a caller passes a view model explicitly, the body always runs.
@@ -246,7 +246,7 @@ public abstract class ReviewScreenKt {
                     backAction = DefaultBackAction.instance;
                 }
                 if (viewModelDefault != 0) {
-                    A1.d_2 factory = ReviewViewModel.Companion.getFactory();
+                    androidx.lifecycle.ViewModelProvider.Factory factory = ReviewStore.Companion.getFactory();
                     composerImplStartRestartGroup.U(1729797275);
                     m0_2 viewModelStoreOwner = B1.b_2.a(composerImplStartRestartGroup);
                     // A default view model needs a store owner in the composition. Calling
@@ -257,11 +257,11 @@ public abstract class ReviewScreenKt {
                     }
                     // An owner that is an androidx.lifecycle.l_2 supplies its own creation extras
                     // to the factory. Any other owner gets A1.a_2.b.
-                    A1.c_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.l_2
-                            ? ((androidx.lifecycle.l_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : A1.a_2.b;
-                    f0_2 viewModel = h.b_2.w0(ReviewViewModel.class, viewModelStoreOwner, factory, creationExtras, composerImplStartRestartGroup);
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.l_2
+                            ? ((androidx.lifecycle.l_2) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = h.b_2.w0(ReviewStore.class, viewModelStoreOwner, factory, creationExtras, composerImplStartRestartGroup);
                     composerImplStartRestartGroup.t(false);
-                    reviewViewModel2 = (ReviewViewModel) viewModel;
+                    reviewViewModel2 = (ReviewStore) viewModel;
                     // This clears the view model slot (mask 896), because the instance below was
                     // resolved here rather than passed in. The restart lambda then carries this
                     // resolved instance.
@@ -277,7 +277,7 @@ public abstract class ReviewScreenKt {
             // seventh slot. The 8 sets bit 3 of the state's slot. The last argument is 0, so none
             // of ReviewSheet's defaults apply, and every callback comes from here or from the view
             // model.
-            ReviewSheet((ReviewUiState) J_2.N(reviewViewModel2.uiState, composerImplStartRestartGroup).getValue(), function1, new ViewModelAction(reviewViewModel2, 2), new ViewModelAction(reviewViewModel2, 3), new ViewModelCallback(reviewViewModel2, 2), new ViewModelCallback(reviewViewModel2, 3), backAction, composerImplStartRestartGroup, i4 << 3 & 112 | 8 | i4 << 15 & 3670016, 0);
+            ReviewSheet((ReviewUiState) J_2.N(reviewViewModel2.state, composerImplStartRestartGroup).getValue(), function1, new ViewModelAction(reviewViewModel2, 2), new ViewModelAction(reviewViewModel2, 3), new ViewModelCallback(reviewViewModel2, 2), new ViewModelCallback(reviewViewModel2, 3), backAction, composerImplStartRestartGroup, i4 << 3 & 112 | 8 | i4 << 15 & 3670016, 0);
         }
         y0_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.v();
         if (recomposeScopeEndRestartGroup != null) {
@@ -470,7 +470,7 @@ public abstract class ReviewScreenKt {
         composerImplStartRestartGroup.V(748749207);
         // This method has no skip branch, so every call rebuilds the section. sampleCleanup and
         // function0 are handed to the content unchanged.
-        ReviewSection(p4.z_2.h(composerImplStartRestartGroup, -388872540, new UpiProfileContent(9, sampleCleanup, function0)), composerImplStartRestartGroup, 6);
+        ReviewSection(p4.z_2.h(composerImplStartRestartGroup, -388872540, new ScopedContent(9, sampleCleanup, function0)), composerImplStartRestartGroup, 6);
         y0_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.v();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new RowUpdate(sampleCleanup, function0, i, 17);
@@ -684,7 +684,13 @@ public abstract class ReviewScreenKt {
             o0_2.r(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, setCompositeKeyHash);
         }
         o0_2.s(0, composableLambdaI2, new M0_2(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
-        throw null;
+        // The inner column's content group and node, then the row's, are closed here.
+        o0_2.v(composerImplStartRestartGroup, false, true, false, false);
+        o0_2.v(composerImplStartRestartGroup, false, true, false, false);
+        y0_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.v();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.d = new RowUpdate(null, function0, i, 18);
+        }
     }
 
     public static final void ReviewItemRow(final SampleCleanup sampleCleanup, final f4.a_2 function0, final f4.c_2 function1, M.m_2 composer, final int i) {

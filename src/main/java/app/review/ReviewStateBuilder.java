@@ -1,14 +1,14 @@
 package app.review;
 
-import app.budget.store.Anchors;
+import app.budget.store.UserProfileEntity;
 import app.budget.store.Status;
 import app.budget.store.TransactionEntity;
 import app.dedupe.DuplicateCandidate;
-import app.editor.StringUtils;
-import app.mapper.TransactionRowMapper;
-import app.sort.ComparatorLambda;
+import app.chart2.StringFormatter;
+import app.format.RowFormatter;
+import sorting.SortKeyComparator;
 import backup.DateUtils;
-import backup.PaymentApps;
+import backup.UpiAppResolver;
 import h.b_2;
 import java.time.Instant;
 import java.time.ZonedDateTime;
@@ -26,7 +26,7 @@ import java.util.Set;
 public final class ReviewStateBuilder extends a4.i_2 implements f4.i_2 {
     public List transactions;
     public Map appByTxnId;
-    public Anchors pendingBank;
+    public UserProfileEntity pendingBank;
     public Set kept;
     public ReviewUndo previousUndo;
 
@@ -38,7 +38,7 @@ public final class ReviewStateBuilder extends a4.i_2 implements f4.i_2 {
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         List transactions = (List) obj;
         Map messageApps = (Map) obj2;
-        Anchors anchors = (Anchors) obj3;
+        UserProfileEntity anchors = (UserProfileEntity) obj3;
         Set kept = (Set) obj4;
         ReviewUndo undo = (ReviewUndo) obj5;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj6;
@@ -57,14 +57,14 @@ public final class ReviewStateBuilder extends a4.i_2 implements f4.i_2 {
         c4.b_2.M0(result);
         List transactions = this.transactions;
         Map messageApps = this.appByTxnId;
-        Anchors anchors = this.pendingBank;
+        UserProfileEntity anchors = this.pendingBank;
         Set kept = this.kept;
         ReviewUndo undo = this.previousUndo;
         long now = System.currentTimeMillis();
         Set emptySet = V3.v_2.h;
         // With no anchors, both confirmed and dismissed ids are treated as empty.
-        Set confirmedIds = anchors != null ? anchors.confirmedIds() : emptySet;
-        Set dismissedIds = anchors != null ? anchors.dismissedIds() : emptySet;
+        Set confirmedIds = anchors != null ? anchors.selfAccounts() : emptySet;
+        Set dismissedIds = anchors != null ? anchors.selfNames() : emptySet;
         Iterable iterable = transactions;
         Collection appTxns = new ArrayList();
         for (Object element : iterable) {
@@ -80,7 +80,7 @@ public final class ReviewStateBuilder extends a4.i_2 implements f4.i_2 {
         }
         // The inner scan stops at the first gap above one minute, so it relies on this order
         // rising by timestampEvent.
-        List sortedTxns = V3.r_2.S0((List) appTxns, new ComparatorLambda(7));
+        List sortedTxns = V3.r_2.S0((List) appTxns, new SortKeyComparator(7));
         Collection candidates = new ArrayList();
         int anchorIdx = 0;
         for (Object anchor : sortedTxns) {
@@ -119,21 +119,21 @@ public final class ReviewStateBuilder extends a4.i_2 implements f4.i_2 {
             }
             anchorIdx = anchorIdx2;
         }
-        Iterable sortedCandidates = V3.r_2.S0((List) candidates, new ComparatorLambda(8));
+        Iterable sortedCandidates = V3.r_2.S0((List) candidates, new SortKeyComparator(8));
         Collection duplicateCards = new ArrayList(V3.o_2.z0(sortedCandidates));
         for (Object item : sortedCandidates) {
             DuplicateCandidate candidate = (DuplicateCandidate) item;
             String dupeId = candidate.first.id;
-            String payeeLabel = TransactionRowMapper.payeeLabel(candidate.first.payeeName);
+            String payeeLabel = RowFormatter.payeeLabel(candidate.first.payeeName);
             // The label falls back from payee name to payeeVpa, then to "this payee".
             if (payeeLabel == null && (payeeLabel = candidate.first.payeeVpa) == null) {
                 payeeLabel = "this payee";
             }
             DateTimeFormatter timeFormatter = DateUtils.dateTimeFormatter;
             ZonedDateTime atZone = Instant.ofEpochMilli(candidate.first.timestampEvent).atZone(DateUtils.systemZone());
-            String dupeWhen = StringUtils.concat3(atZone.format(DateUtils.dateFormatter), " · ", atZone.format(DateUtils.dateTimeFormatter));
-            String dupeApp = (String) PaymentApps.byPackage.get(candidate.app);
-            // Packages absent from PaymentApps.byPackage show as "Payment app".
+            String dupeWhen = StringFormatter.format(atZone.format(DateUtils.dateFormatter), " · ", atZone.format(DateUtils.dateTimeFormatter));
+            String dupeApp = (String) UpiAppResolver.APP_NAMES.get(candidate.app);
+            // Packages absent from UpiAppResolver.APP_NAMES show as "Payment app".
             if (dupeApp == null) {
                 dupeApp = "Payment app";
             }
@@ -157,7 +157,7 @@ public final class ReviewStateBuilder extends a4.i_2 implements f4.i_2 {
         Iterable unconfirmedTxns = (Iterable) unconfirmed;
         Collection rows = new ArrayList(V3.o_2.z0(unconfirmedTxns));
         for (Object item : unconfirmedTxns) {
-            rows.add(TransactionRowMapper.toRowUi((TransactionEntity) item, confirmedIds, dismissedIds, now));
+            rows.add(RowFormatter.toRow((TransactionEntity) item, confirmedIds, dismissedIds, now));
         }
         // Sample cleanup is always passed empty from here.
         return new ReviewUiState(false, (List) rows, duplicates, undo, new SampleCleanup());

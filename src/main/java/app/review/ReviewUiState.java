@@ -1,6 +1,6 @@
 package app.review;
 
-import androidx.fragment.app.HashOutline;
+import androidx.fragment.app.HashMix;
 import enums.Intrinsics;
 import V3.EmptyList;
 
@@ -66,7 +66,7 @@ public final class ReviewUiState {
     }
 
     public int hashCode() {
-        int partial = HashOutline.combine(this.backedOut, HashOutline.combine(this.items, Boolean.hashCode(this.loading) * 31, 31), 31);
+        int partial = HashMix.mixObject(this.backedOut, HashMix.mixObject(this.items, Boolean.hashCode(this.loading) * 31, 31), 31);
         ReviewUndo reviewUndo = this.undo;
         // A null undo contributes 0 to the hash.
         return this.samples.hashCode() + ((partial + (reviewUndo == null ? 0 : reviewUndo.hashCode())) * 31);

@@ -1,7 +1,7 @@
 package app.review;
 
 import app.budget.store.Status;
-import app.editor.StringUtils;
+import app.editor.HashMixer;
 
 /**
  * Holds a transaction id, the status it had before, a payer label and an amount in paise; equality
@@ -36,7 +36,7 @@ public final class ReviewUndo {
         // transactionId and previous must be non-null, or hashCode throws a NullPointerException.
         int result = this.transactionId.hashCode() * 31;
         result = (this.previous.hashCode() + result) * 31;
-        result = StringUtils.hashStep(this.payer, result, 31);
+        result = HashMixer.combineString(this.payer, result, 31);
         return Long.hashCode(this.amountPaise) + result;
     }
 

@@ -1,6 +1,6 @@
 package app.review;
 
-import app.editor.StringUtils;
+import app.editor.HashMixer;
 import androidx.fragment.app.o0_2;
 import java.util.List;
 import java.util.Set;
@@ -55,7 +55,7 @@ public final class SampleCleanup {
         result = o0_2.g(this.liveDebitPaise, result, 31);
         result = o0_2.g(this.liveCreditPaise, result, 31);
         result = o0_2.h(this.rows, result, 31);
-        result = StringUtils.hashStep(this.rangeLabel, result, 31);
+        result = HashMixer.combineString(this.rangeLabel, result, 31);
         result = (this.sampleUpiIds.hashCode() + result) * 31;
         return Integer.hashCode(this.ownUpiIdCount) + result;
     }

@@ -60,28 +60,28 @@ public final class SampleItemContent extends g4.Lambda implements f4.Function4 {
         // The handler is rebuilt only when its callback or the card changes, so ReviewList
         // receives the same instance across recompositions.
         if (changed || rememberedValue == M.ComposerCompanion.Empty) {
-            rememberedValue = new ItemAction(this.onItemClick, backedOutCard, 0);
+            rememberedValue = new DeferredInvoker((f4.c_2) this.onItemClick, backedOutCard, 0);
             ((M.ComposerImpl) composer).updateRememberedValue(rememberedValue);
         }
-        f4.Function0 onClick = (f4.Function0) rememberedValue;
+        f4.a_2 onClick = (f4.a_2) rememberedValue;
         ((M.ComposerImpl) composer).end(false);
         ((M.ComposerImpl) composer).startReplaceableGroup(1280136699);
         boolean changed2 = ((M.ComposerImpl) composer).changed(this.onItemMove) | ((M.ComposerImpl) composer).changed(backedOutCard);
         Object rememberedValue2 = ((M.ComposerImpl) composer).rememberedValue();
         if (changed2 || rememberedValue2 == M.ComposerCompanion.Empty) {
-            rememberedValue2 = new ItemAction(this.onItemMove, backedOutCard, 1);
+            rememberedValue2 = new DeferredInvoker((f4.c_2) this.onItemMove, backedOutCard, 1);
             ((M.ComposerImpl) composer).updateRememberedValue(rememberedValue2);
         }
-        f4.Function0 onMove = (f4.Function0) rememberedValue2;
+        f4.a_2 onMove = (f4.a_2) rememberedValue2;
         ((M.ComposerImpl) composer).end(false);
         ((M.ComposerImpl) composer).startReplaceableGroup(1280136752);
         boolean changed3 = ((M.ComposerImpl) composer).changed(this.onItemDelete) | ((M.ComposerImpl) composer).changed(backedOutCard);
         Object rememberedValue3 = ((M.ComposerImpl) composer).rememberedValue();
         if (changed3 || rememberedValue3 == M.ComposerCompanion.Empty) {
-            rememberedValue3 = new ItemAction(this.onItemDelete, backedOutCard, 2);
+            rememberedValue3 = new DeferredInvoker((f4.c_2) this.onItemDelete, backedOutCard, 2);
             ((M.ComposerImpl) composer).updateRememberedValue(rememberedValue3);
         }
-        f4.Function0 onDelete = (f4.Function0) rememberedValue3;
+        f4.a_2 onDelete = (f4.a_2) rememberedValue3;
         ((M.ComposerImpl) composer).end(false);
         ReviewScreenKt.ReviewList(backedOutCard, onClick, onMove, onDelete, (M.ComposerImpl) composer, 0);
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.review;
 
 import android.app.Application;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelProvider;
 import app.core.AppScope;
 
 /**
  * The index picks the function: 0 builds RemovedPaymentsViewModel, 1 maps a BackedOutCard to its
- * id, 2 always returns null, and 3 builds ReviewViewModel.
+ * id, 2 always returns null, and 3 builds ReviewStore.
  */
 public final class ViewModelFactories extends g4.i_2 implements f4.c_2 {
     public static final ViewModelFactories REMOVED_PAYMENTS_INIT = new ViewModelFactories(0);
@@ -36,17 +36,17 @@ public final class ViewModelFactories extends g4.i_2 implements f4.c_2 {
             case 2:
                 return null;
             default: {
-                A1.c_2 initializer = (A1.c_2) obj;
+                androidx.lifecycle.viewmodel.CreationExtras initializer = (androidx.lifecycle.viewmodel.CreationExtras) obj;
                 // A missing Application fails fast with IllegalStateException. Each call also
                 // opens a new BackedOutStore.
-                Object obj2 = initializer.a(g0_2.a);
+                Object obj2 = initializer.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
                 if (obj2 == null) {
                     throw new IllegalStateException("Required value was null.".toString());
                 }
                 Application application = (Application) obj2;
-                Object companion = ReviewViewModel.Companion;
+                Object companion = ReviewStore.Companion;
                 AppScope appScope = AppScope.INSTANCE;
-                return new ReviewViewModel(AppScope.repository(), new BackedOutStore(application));
+                return new ReviewStore(AppScope.repository(), new BackedOutStore(application));
             }
         }
     }

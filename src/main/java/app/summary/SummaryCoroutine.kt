@@ -1,13 +1,15 @@
 package app.summary
 
-import app.budget.store.Anchors
-import app.budget.notify.BudgetNotifier
-import app.budget.store.ProfileRow
-import app.budget.store.TransactionDirection
+import app.budget.store.BalanceAnchorEntity
+import app.budget.store.BudgetEntity
+import app.budget.notify.BackupResult
+import app.budget.store.Direction
+import app.budget.store.UserProfileEntity
 import app.budget.store.TransactionEntity
-import app.budget.store.TransactionStatus
+import app.budget.store.Status
 import app.chart.Period
 import app.chart.SpendChart
+import app.cleanup.TransactionMatcher
 import app.format.RowFormatter
 import app.home3.AccountBalance
 import app.home3.AccountSpend
@@ -42,19 +44,19 @@ class SummaryCoroutine(
         1 -> {
             val snapshot = input as HomeRepoSnapshot
             val filter = extra as String
-            val txns = snapshot.txns
+            val txns = snapshot.txns as List<TransactionEntity>
             val now = System.currentTimeMillis()
-            val anchors = snapshot.anchors
-            val budgets = snapshot.budgets
+            val anchors = snapshot.anchors as List<BalanceAnchorEntity>
+            val budgets = snapshot.budgets as List<BudgetEntity>
             val profile = snapshot.profile
-            val selfAccounts = if (profile != null) profile.selfAccounts() else emptySet()
-            val selfNames = if (profile != null) profile.selfNames() else emptySet()
+            val selfAccounts = if (profile != null) profile.includedAccounts() else emptySet()
+            val selfNames = if (profile != null) profile.excludedAccounts() else emptySet()
 
             // Discarded rows are left out of every list and sum below, except the anchored balance
             // and the budget evaluation, which get the unfiltered txns.
-            val active = txns.filter { it.status != TransactionStatus.DISCARDED }
-            val debit = TransactionDirection.DEBIT
-            val credit = TransactionDirection.CREDIT
+            val active = txns.filter { it.status != Status.DISCARDED }
+            val debit = Direction.DEBIT
+            val credit = Direction.CREDIT
             val filtered = when (filter) {
                 "Credit" -> active.filter { it.direction == credit }
                 "Debit" -> active.filter { it.direction == debit }
@@ -66,7 +68,7 @@ class SummaryCoroutine(
             val dayTxns = SpendChart.inPeriod(filtered, selfAccounts, selfNames, Period.DAY, now).toList()
 
             val dayStart = DateUtils.startOfDay(now)
-            val today = filtered.filter { it.timestamp >= dayStart }
+            val today = filtered.filter { it.timestampEvent >= dayStart }
             // With nothing from today, the first five filtered rows in their given order are
             // shown, but the title counts all filtered rows.
             val recent = if (today.isNotEmpty()) today else filtered.take(5)
@@ -78,7 +80,7 @@ class SummaryCoroutine(
                 "Debit" -> filtered.sumOf { it.amountPaise }
                 else -> {
                     // A zero result is kept whenever at least one anchor exists.
-                    val anchored = Anchors.computeBalance(anchors, txns, selfAccounts, selfNames)
+                    val anchored = TransactionMatcher.calculateBalance(anchors, txns, selfAccounts, selfNames)
                     // Without any anchors, fall back to credits minus debits
                     if (anchored == 0L && anchors.isEmpty()) {
                         // For example, active credits of 50000 and debits of 20000 paise give
@@ -93,21 +95,21 @@ class SummaryCoroutine(
 
             // Only the first monthly budget with a positive amount is evaluated; otherwise
             // budgetState stays null.
-            val monthBudget = budgets.firstOrNull { it.period == "MONTH" && it.amount > 0L }
+            val monthBudget = budgets.firstOrNull { it.period == "MONTH" && it.limitPaise > 0L }
             val budgetState = if (monthBudget != null) {
-                BudgetNotifier.evaluate(monthBudget, txns, selfAccounts, selfNames, now)
+                BackupResult.evaluate(monthBudget, txns, selfAccounts, selfNames, now)
             } else {
                 null
             }
 
-            val accountBalances = anchors.map { AccountBalance(it.label, it.balance) }
+            val accountBalances = anchors.map { AccountBalance(it.accountLabel, it.baselinePaise) }
             val accountSpend = anchors.map { anchor ->
-                val anchorLabel = anchor.label
+                val anchorLabel = anchor.accountLabel
                 AccountSpend(anchorLabel, monthTxns.filter {
-                    val label = it.accountLabel
+                    val label = it.bankLabel
                     // Both labels go through normalizeLabel before comparing; rows with a null
                     // account label add to no anchor.
-                    label != null && RowFormatter.normalizeLabel(label) == RowFormatter.normalizeLabel(anchor.label)
+                    label != null && RowFormatter.normalizeLabel(label) == RowFormatter.normalizeLabel(anchor.accountLabel)
                 }.sumOf { it.amountPaise })
             }
 
@@ -115,32 +117,32 @@ class SummaryCoroutine(
             val monthSpend = if (filter == "Credit") {
                 // The Credit view counts every filtered row since the calendar month start,
                 // without the self-account and self-name inputs that inPeriod gets.
-                filtered.filter { it.timestamp >= DateUtils.startOfMonth(now) }.sumOf { it.amountPaise }
+                filtered.filter { it.timestampEvent >= DateUtils.startOfMonth(now) }.sumOf { it.amountPaise }
             } else {
                 monthTxns.sumOf { it.amountPaise }
             }
             val monthCount = if (filter == "Credit") {
-                filtered.count { it.timestamp >= DateUtils.startOfMonth(now) }
+                filtered.count { it.timestampEvent >= DateUtils.startOfMonth(now) }
             } else {
                 monthTxns.size
             }
             val weekSpend = if (filter == "Credit") {
-                filtered.filter { it.timestamp >= DateUtils.startOfWeek(now) }.sumOf { it.amountPaise }
+                filtered.filter { it.timestampEvent >= DateUtils.startOfWeek(now) }.sumOf { it.amountPaise }
             } else {
                 weekTxns.sumOf { it.amountPaise }
             }
             val weekCount = if (filter == "Credit") {
-                filtered.count { it.timestamp >= DateUtils.startOfWeek(now) }
+                filtered.count { it.timestampEvent >= DateUtils.startOfWeek(now) }
             } else {
                 weekTxns.size
             }
             val todaySpend = if (filter == "Credit") {
-                filtered.filter { it.timestamp >= dayStart }.sumOf { it.amountPaise }
+                filtered.filter { it.timestampEvent >= dayStart }.sumOf { it.amountPaise }
             } else {
                 dayTxns.sumOf { it.amountPaise }
             }
             val todayCount = if (filter == "Credit") {
-                filtered.count { it.timestamp >= dayStart }
+                filtered.count { it.timestampEvent >= dayStart }
             } else {
                 dayTxns.size
             }
@@ -148,27 +150,27 @@ class SummaryCoroutine(
             val rows = recent.map { RowFormatter.toRow(it, selfAccounts, selfNames, now) }
 
             HomeUiState(
-                isLoading = false,
-                balancePaise = balance,
-                accountBalances = accountBalances,
-                accountSpend = accountSpend,
-                monthSpend = monthSpend,
-                monthCount = monthCount,
-                weekSpend = weekSpend,
-                weekCount = weekCount,
-                todaySpend = todaySpend,
-                todayCount = todayCount,
-                recent = rows,
-                sectionTitle = sectionTitle,
-                identityLabel = profile?.name ?: "",
-                identitySet = profile?.identityConfirmed ?: true,
-                budgetState = budgetState,
-                filter = filter
+                false,
+                balance,
+                accountBalances,
+                accountSpend,
+                monthSpend,
+                monthCount,
+                weekSpend,
+                weekCount,
+                todaySpend,
+                todayCount,
+                rows,
+                sectionTitle,
+                profile?.label ?: "",
+                profile?.showBalance ?: true,
+                budgetState,
+                filter
             )
         }
         else -> {
             val removed = input as List<TransactionEntity>
-            val profile = extra as ProfileRow?
+            val profile = extra as UserProfileEntity?
             val now = System.currentTimeMillis()
             val selfAccounts = if (profile != null) profile.selfAccounts() else emptySet()
             val selfNames = if (profile != null) profile.selfNames() else emptySet()
@@ -176,7 +178,7 @@ class SummaryCoroutine(
                 removed.map {
                     RemovedRowUi(
                         RowFormatter.toRow(it, selfAccounts, selfNames, now),
-                        it.rawText != null && it.source.contains("sms", false)
+                        it.rrn != null && it.source.contains("sms", false)
                     )
                 },
                 false

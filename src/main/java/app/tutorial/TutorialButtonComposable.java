@@ -4,7 +4,7 @@ import M.s_2;
 
 import Y.q_2;
 
-import components.OptionRows;
+import app.home.BottomNavBar;
 
 /**
  * One class serving three call targets; the constructor used fixes mode. Mode 0 calls l3.a_2.k,
@@ -115,7 +115,7 @@ public final class TutorialButtonComposable extends g4.i_2 implements f4.e_2 {
                 f4.a_2 function02 = (f4.a_2) obj;
                 f4.f_2 function3 = (f4.f_2) obj2;
                 int iUpdateChangedFlags2 = s_2.n(i2 | 1);
-                OptionRows.optionRow(this.tag, this.enabled, function02, this.visible, function3, composer, iUpdateChangedFlags2, this.flags);
+                BottomNavBar.navItem(this.tag, this.enabled, function02, this.visible, function3, composer, iUpdateChangedFlags2, this.flags);
                 return;
             }
             default: {

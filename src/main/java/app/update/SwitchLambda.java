@@ -23,9 +23,9 @@ import app.budget.store.Status;
 import app.budget.store.TransactionEntity;
 import app.sms.ui.UndoRemove;
 import app.breakdown.PeriodViewModel;
-import app.chart.ChartFormats;
+import backup.DateUtils;
 import app.chart.Period;
-import app.model.MonthUtils;
+import app.model.AlertNotificationsKt;
 import app.model.UpdateChecker;
 import app.model.UpdateInfo;
 
@@ -48,8 +48,8 @@ public final class SwitchLambda extends g4.i_2 implements f4.c_2 {
     public final String label(int value) {
         switch (this.id) {
             case 11: {
-                return MonthUtils.toDate(((YearMonth) this.captured).plusMonths(value))
-                        .format(ChartFormats.monthFormatter);
+                return AlertNotificationsKt.firstDayOf(((YearMonth) this.captured).plusMonths(value))
+                        .format(DateUtils.monthFormatter);
             }
             default: {
                 String text = (String) ((Map) this.captured).get(value);
@@ -271,7 +271,7 @@ public final class SwitchLambda extends g4.i_2 implements f4.c_2 {
             }
             case 14: {
                 Period it = (Period) obj;
-                ((PeriodViewModel) this.captured).periodState.j(it);
+                ((PeriodViewModel) this.captured).periodState.setValue(it);
                 return unit;
             }
             case 15: {

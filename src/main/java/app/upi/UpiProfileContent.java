@@ -75,7 +75,7 @@ public final class UpiProfileContent extends g4.i_2 implements f4.f_2 {
                     }
                     composerImpl.t(false);
                     kotlinx.coroutines.CoroutineScope scope = ((M.D_2) remembered).h;
-                    Object rememberedState = s.k0_2.c(composerImpl, false, -492369756);
+                    Object rememberedState = app.chart2.k0_2.c(composerImpl, false, -492369756);
                     if (rememberedState == empty) {
                         rememberedState = y4.m_2.E(null, r1_2.a);
                         composerImpl.g0(rememberedState);
@@ -179,7 +179,7 @@ public final class UpiProfileContent extends g4.i_2 implements f4.f_2 {
                     }
                     Y.n_2 companion = Y.n_2.b;
                     Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                    u3.x_2 section = (u3.x_2) first;
+                    transactions.TxnSection section = (transactions.TxnSection) first;
                     f4.c_2 onSelect = (f4.c_2) second;
                     M.q_2 composerImpl = (M.q_2) composer;
                     composerImpl.U(-483455358);
@@ -213,12 +213,12 @@ public final class UpiProfileContent extends g4.i_2 implements f4.f_2 {
                         androidx.fragment.app.o0_2.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     androidx.fragment.app.o0_2.s(0, content, new M.M0_2(composerImpl), composerImpl, 2058660585);
-                    String label = section.a;
+                    String label = section.header;
                     text.style.G_2 textStyle = ((v2_2) composerImpl.m(w2_2.a)).m;
                     long labelColor = E3.a_2.s;
                     u2.b(label, androidx.compose.foundation.layout.b_2.r(companion, 4, 0.0F, 0.0F, 8, 6), labelColor, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 432, 0, 65528);
-                    y3.u_2.n(section.b, onSelect, null, composerImpl, 8, 4);
+                    app.home3.SummaryComponents.TransactionList(section.rows, onSelect, null, composerImpl, 8, 4);
                     androidx.fragment.app.o0_2.v(composerImpl, false, true, false, false);
                     return;
                 }
@@ -231,7 +231,7 @@ public final class UpiProfileContent extends g4.i_2 implements f4.f_2 {
                         return;
                     }
                 }
-                C3.y_2.m((C3.A_2) first, (f4.a_2) second, composer, 0);
+                app.review.ReviewScreenKt.ReviewBanner((app.review.ReviewUndo) first, (f4.a_2) second, composer, 0);
                 return;
             case 11:
                 b4.a_2.A(itemScope, "$this$item");
@@ -242,7 +242,7 @@ public final class UpiProfileContent extends g4.i_2 implements f4.f_2 {
                         return;
                     }
                 }
-                C3.y_2.g(((C3.z_2) first).e, (f4.a_2) second, composer, 8);
+                app.review.ReviewScreenKt.ReviewItemGroup(((app.review.ReviewUiState) first).samples, (f4.a_2) second, composer, 8);
                 return;
             case 12:
                 b4.a_2.A(itemScope, "$this$item");
@@ -253,7 +253,7 @@ public final class UpiProfileContent extends g4.i_2 implements f4.f_2 {
                         return;
                     }
                 }
-                y3.u_2.n(((C3.z_2) first).b, (f4.c_2) second, null, composer, 8, 4);
+                app.home3.SummaryComponents.TransactionList(((app.review.ReviewUiState) first).items, (f4.c_2) second, null, composer, 8, 4);
                 return;
             default:
                 {
@@ -266,9 +266,9 @@ public final class UpiProfileContent extends g4.i_2 implements f4.f_2 {
                         }
                     }
                     o1_2 profileState = (o1_2) first;
-                    app.budget.store.K_2 profile = (app.budget.store.K_2) profileState.getValue();
+                    app.budget.store.UserProfileEntity profile = (app.budget.store.UserProfileEntity) profileState.getValue();
                     if (profile != null) {
-                        String name = profile.b;
+                        String name = profile.name;
                         // A name is used only when it is non-null and o4.l_2.J0 returns false.
                         // Otherwise title stays null for the fallback below.
                         if (name != null && !o4.l_2.J0(name)) {
@@ -283,10 +283,10 @@ public final class UpiProfileContent extends g4.i_2 implements f4.f_2 {
                     }
                     composerImpl.t(false);
                     // The profile is read again here, and a null profile counts as zero IDs.
-                    app.budget.store.K_2 currentProfile = (app.budget.store.K_2) profileState.getValue();
+                    app.budget.store.UserProfileEntity currentProfile = (app.budget.store.UserProfileEntity) profileState.getValue();
                     int size;
                     if (currentProfile != null) {
-                        size = currentProfile.b().size();
+                        size = currentProfile.selfAccounts().size();
                     } else {
                         size = 0;
                     }
@@ -302,8 +302,8 @@ public final class UpiProfileContent extends g4.i_2 implements f4.f_2 {
                         subtitle = T2.r_2.O(i3.x_2.merchant_name, composerImpl);
                     }
                     composerImpl.t(false);
-                    c4.b_2.e(T2.r_2.O(i3.x_2.profile_title, composerImpl),
-                            p4.z_2.h(composerImpl, -1868569976, new D3.C_2(title, subtitle, (f4.a_2) second, 1)), composerImpl, 48);
+                    app.reflect.AppHelpers.settingsSection(T2.r_2.O(i3.x_2.profile_title, composerImpl),
+                            p4.z_2.h(composerImpl, -1868569976, new app.alert.ui.SettingsCardContent(title, subtitle, (functions.Function0) second, 1)), composerImpl, 48);
                     return;
                 }
         }
@@ -491,17 +491,17 @@ public final class UpiProfileContent extends g4.i_2 implements f4.f_2 {
                             return;
                         }
                     }
-                    text.style.G_2 headlineStyle = C3.y_2.b;
+                    text.style.G_2 headlineStyle = app.review.ReviewScreenKt.titleStyle;
                     u2.b("Your UPI IDs look like the demo ones", null, E3.a_2.r, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, headlineStyle, composer, 390, 1572864, 65530);
                     Y.n_2 companion = Y.n_2.b;
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(companion, 6), composer);
-                    C3.G_2 cleanup = (C3.G_2) first;
-                    int size = cleanup.f.size();
+                    app.review.SampleCleanup cleanup = (app.review.SampleCleanup) first;
+                    int size = cleanup.sampleUpiIds.size();
                     // max is never below size. With size 1 and g 0 the single-ID text is used; 2
                     // and 2 give "Both"; 4 and 4 give "All 4"; 3 and 5 give "3 of the 5". With
                     // both at 0 the third form yields "All 0 IDs".
-                    int max = Math.max(cleanup.g, size);
+                    int max = Math.max(cleanup.ownUpiIdCount, size);
                     // Wording depends on whether every saved ID is a demo one and on how many there are
                     String message = size == max && size == 1
                             ? "The ID saved in your profile came from demo mode, so the app can't spot money you move between your own accounts."
@@ -512,11 +512,11 @@ public final class UpiProfileContent extends g4.i_2 implements f4.f_2 {
                             " IDs saved in your profile came from demo mode, so the app can't spot money you move between your own accounts.")
                             : size + " of the " + max
                             + " IDs saved in your profile came from demo mode, so the app may miss money you move between your own accounts.";
-                    text.style.G_2 bodyStyle = C3.y_2.c;
+                    text.style.G_2 bodyStyle = app.review.ReviewScreenKt.smallTextStyle;
                     u2.b(message, null, E3.a_2.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384,
                             1572864, 65530);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(companion, 12), composer);
-                    C3.y_2.h(T2.r_2.O(i3.x_2.fix_upi_ids, composer), C3.d_2.PLAIN, (f4.a_2) second, composer, 48);
+                    app.review.ReviewScreenKt.ReviewActionButton(T2.r_2.O(i3.x_2.fix_upi_ids, composer), app.review.ReviewButtonStyle.PLAIN, (f4.a_2) second, composer, 48);
                     return;
                 }
         }

@@ -9,7 +9,7 @@ import java.util.List;
 import app.breakdown.PaymentCharts;
 import app.breakdown.SelectorLambda;
 import app.breakdown.SlicePart;
-import app.chart.ChartSlice;
+import app.chart.SliceArc;
 import app.home3.TiltState;
 import app.ui.theme.ColorPalette;
 
@@ -127,8 +127,8 @@ public final class WaveLambda extends g4.i_2 implements f4.c_2 {
                 Float zeroStop = 0.0f;
                 // Without data the tilt adds nothing. For example, animY 14 adds 0.5 to rotation,
                 // and animX 12 adds 0.1 to squash before it is bounded.
-                float yRatio = tiltState.getHasData() ? tiltState.animY.e() / 28.0f : 0.0f;
-                float xRatio = tiltState.getHasData() ? tiltState.animX.e() / 120.0f : 0.0f;
+                float yRatio = tiltState.hasData() ? tiltState.animY.e() / 28.0f : 0.0f;
+                float xRatio = tiltState.hasData() ? tiltState.animX.e() / 120.0f : 0.0f;
                 List slices = (List) this.payload;
                 M.e0_2 rotationState = (M.e0_2) this.scope;
                 text.style.G_2 labelStyle = PaymentCharts.amountStyle;
@@ -202,8 +202,8 @@ public final class WaveLambda extends g4.i_2 implements f4.c_2 {
                             h.b_2.r0();
                             throw null;
                         }
-                        ChartSlice slice = (ChartSlice) item;
-                        long color = PaymentCharts.colorForSource(slice.source);
+                        SliceArc slice = (SliceArc) item;
+                        long color = PaymentCharts.colorForSource(slice.label);
                         float weight = slice.weight;
                         float height = maxHeight * weight;
                         float endAngle = slice.endAngle;
@@ -385,7 +385,7 @@ public final class WaveLambda extends g4.i_2 implements f4.c_2 {
                             }
                         }
                         // Step face where this slice meets a slice of different height
-                        ChartSlice next = (ChartSlice) slices.get(nextIndex % slices.size());
+                        SliceArc next = (SliceArc) slices.get(nextIndex % slices.size());
                         float lowHeight = Math.min(weight, next.weight) * maxHeight;
                         float nextWeight = next.weight;
                         float highHeight = Math.max(weight, nextWeight) * maxHeight;
@@ -395,7 +395,7 @@ public final class WaveLambda extends g4.i_2 implements f4.c_2 {
                             if (!(nextWeight > weight)) {
                                 next = slice;
                             }
-                            long jointColor = PaymentCharts.colorForSource(next.source);
+                            long jointColor = PaymentCharts.colorForSource(next.label);
                             e0.i_2 jointPath = androidx.compose.ui.graphics.a_2.g();
                             float jointAngle = slice.endAngle;
                             jointPath.e(PaymentCharts.polarX(centerX, rotation, innerRadius, jointAngle), PaymentCharts.polarY(centerY, rotation, squash, innerRadius, jointAngle, highHeight));

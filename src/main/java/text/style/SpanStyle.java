@@ -129,7 +129,7 @@ public final class SpanStyle {
     /**
      * Folds every field in declaration order with the factor 31, and each null field adds 0. The
      * foreground enters through its color, brush and alpha, not its own hashCode. The locale list
-     * enters through its languageTags.
+     * enters through its localeList.
      */
     @Override
     public final int hashCode() {
@@ -175,7 +175,7 @@ public final class SpanStyle {
         TextGeometricTransform textGeometricTransform = this.textGeometricTransform;
         int transformHash = (baselineShiftHash + (textGeometricTransform != null ? textGeometricTransform.hashCode() : 0)) * 31;
         LocaleSet localeSet = this.localeList;
-        int backgroundHash = o0_2.g(this.background, (transformHash + (localeSet != null ? localeSet.languageTags.hashCode() : 0)) * 31, 31);
+        int backgroundHash = o0_2.g(this.background, (transformHash + (localeSet != null ? localeSet.localeList.hashCode() : 0)) * 31, 31);
         TextDecoration textDecoration = this.textDecoration;
         int decorationHash = (backgroundHash + (textDecoration != null ? Integer.hashCode(textDecoration.mask) : 0)) * 31;
         Shadow shadow = this.shadow;

@@ -52,7 +52,7 @@ public final class RemovedBadgeEffect extends SuspendingLambda implements Functi
 
     @Override // suspending.SuspendingLambda
     public final Object invokeSuspend(Object obj) {
-        AppHelpers.checkResult(obj);
+        AppHelpers.throwIfFailure(obj);
         MutableValueState seen = this.seenState;
         // The decision waits until the screen state has finished loading, and it is made only
         // while seenState is still null.

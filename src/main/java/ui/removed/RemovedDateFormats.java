@@ -10,7 +10,7 @@ import collections.EmptyItems;
 
 import enums.RuntimeSupport;
 
-import formats.DateFormats;
+import dates.DateFormats;
 
 import views.ViewTreeBlock;
 
@@ -28,7 +28,7 @@ public abstract class RemovedDateFormats {
     static {
         // Both formatters are built once at class load. A null formatter makes requireNotNullValue
         // throw during initialisation.
-        DateTimeFormatter shortFormatter = DateFormats.shortDate();
+        DateTimeFormatter shortFormatter = DateFormats.dayPattern();
         RuntimeSupport.requireNotNullValue(shortFormatter, "ofPattern(...)");
         shortDateFormat = shortFormatter;
         DateTimeFormatter longFormatter = DateFormats.longDate();

@@ -1,7 +1,7 @@
 package ui.removed;
 
 import app.payment.LazyListBuilder;
-import app.review.RemovedPaymentsActions;
+import app.review.RemovedPaymentsViewModel;
 import app.review.RemovedPaymentsUiState;
 import app.review.RemovedRowUi;
 
@@ -33,7 +33,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class RemovedPaymentsList extends LambdaBase implements Function1 {
-    public final RemovedPaymentsActions actions;
+    public final RemovedPaymentsViewModel actions;
     public final Function1 onClick;
     public final long now;
     public final MutableValueState selectionState;
@@ -43,7 +43,7 @@ public final class RemovedPaymentsList extends LambdaBase implements Function1 {
     public final MutableStateHolder visibilityState;
     public final Set removedPayments;
 
-    public RemovedPaymentsList(Set set, ArrayList arrayList, MutableValueState expandedState, MutableValueState visibilityState, Map map, long j, Function1 onClick, RemovedPaymentsActions actions, MutableValueState selectionState) {
+    public RemovedPaymentsList(Set set, ArrayList arrayList, MutableValueState expandedState, MutableValueState visibilityState, Map map, long j, Function1 onClick, RemovedPaymentsViewModel actions, MutableValueState selectionState) {
         super(1);
         this.removedPayments = set;
         this.sections = arrayList;

@@ -27,8 +27,8 @@ import scopes.Scopes;
 import state.MutableStateHolder;
 import state.StateCell;
 import tasks.Launcher;
-import text.NumberParsing;
-import text.TextHelpers;
+import strings.NumberParser;
+import strings.StringsKt;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
@@ -131,10 +131,10 @@ public final class PaymentActionTask extends g4.i_2 implements f4.a_2 {
       }
       case 1: {
          MutableStateHolder amountState = (StateCell)second;
-         DateTimeFormatter formatter = TransactionScreenKt.DATE_FORMATTER;
+         DateTimeFormatter formatter = TransactionScreenKt.dateFormatter;
          String amountText = (String)amountState.getValue();
          // Commas are stripped before parsing: "1,234.50" gives 1234.5, stored as 123450 paise.
-         Double amount = NumberParsing.toDoubleOrNull(TextHelpers.trim(TextHelpers.replace(amountText, ",", "")).toString());
+         Double amount = NumberParser.toDoubleOrNull(StringsKt.trim(StringsKt.replace(amountText, ",", "")).toString());
          Long amountInPaise;
          if(amount != null) {
             amountInPaise = Math.round(amount.doubleValue() * 100.0);
@@ -146,9 +146,9 @@ public final class PaymentActionTask extends g4.i_2 implements f4.a_2 {
          if(amountInPaise != null) {
             long longValue = amountInPaise;
             Direction direction = (Direction)((StateCell)third).getValue();
-            String trimmedNote = TextHelpers.trim((String)((StateCell)fourth).getValue()).toString();
+            String trimmedNote = StringsKt.trim((String)((StateCell)fourth).getValue()).toString();
             // A blank note is stored as null.
-            String noteOrNull = TextHelpers.isBlank(trimmedNote) ? null : trimmedNote;
+            String noteOrNull = StringsKt.isBlank(trimmedNote) ? null : trimmedNote;
             String category = (String)((StateCell)fifth).getValue();
             Long timestamp = (Long)((StateCell)sixth).getValue();
             // The save runs as a launched job; the callback in the first slot is invoked right
@@ -160,8 +160,8 @@ public final class PaymentActionTask extends g4.i_2 implements f4.a_2 {
       }
       case 2: {
          MutableStateHolder amountState = (StateCell)fourth;
-         StateSaver saver = TransactionDetailKt.SAVER;
-         Double amount = NumberParsing.toDoubleOrNull(TextHelpers.trim((String)amountState.getValue()).toString());
+         V.p_2 saver = TransactionDetailKt.undoSaver;
+         Double amount = NumberParser.toDoubleOrNull(StringsKt.trim((String)amountState.getValue()).toString());
          // Values that do not parse, or are at most 0, only set the message in the fifth slot.
          if(amount != null && !(amount <= 0.0)) {
             double scaled = amount * 100.0;
@@ -172,7 +172,7 @@ public final class PaymentActionTask extends g4.i_2 implements f4.a_2 {
             }
             long corrected = Math.round(scaled);
             TransactionEntity transaction = (TransactionEntity)first;
-            long previous = transaction.amount;
+            long previous = transaction.amountPaise;
             ((StateCell)sixth).setValue(Boolean.FALSE);
             // An unchanged amount launches nothing, saves no report and shows no toast; the
             // sixth-slot state is still set to false.
@@ -182,12 +182,12 @@ public final class PaymentActionTask extends g4.i_2 implements f4.a_2 {
                if(event != null) {
                   // The first raw event's note, if present and not blank, becomes the report
                   // description.
-                  note = event.note;
+                  note = event.rawPayload;
                }
                Context context = (Context)third;
                // A failed correction report does not stop the toast.
                try {
-                  String deviceId = UserReportStore.getDeviceId(context);
+                  String deviceId = UserReportStore.getActivatedCode(context);
                   String userName = UserReportStore.getUserName(context);
                   Locale locale = Locale.US;
                   // Locale.US keeps a dot separator: 1250 paise gives "12.50".
@@ -197,7 +197,7 @@ public final class PaymentActionTask extends g4.i_2 implements f4.a_2 {
                         Arrays.copyOf(new Object[]{Double.valueOf(corrected / 100.0)}, 1));
                   String counterparty = transaction.payeeName;
                   // The generated description uses only the payee name, falling back to "Unknown".
-                  String description = note != null && !TextHelpers.isBlank(note) ? note
+                  String description = note != null && !StringsKt.isBlank(note) ? note
                         : "Amount correction from \u20b9" + previousText + " to \u20b9" + correctedText + " for txn "
                         + transaction.id + " (" + (counterparty == null ? "Unknown" : counterparty) + ")";
                   String reportId = UUID.randomUUID().toString();
@@ -207,14 +207,14 @@ public final class PaymentActionTask extends g4.i_2 implements f4.a_2 {
                   // The report's counterparty falls back from payee to payer and then to
                   // "Unknown".
                   if(counterparty == null) {
-                     String payerName = transaction.payerName;
+                     String payerName = transaction.payeeVpa;
                      counterparty = payerName == null ? "Unknown" : payerName;
                   }
-                  String mode = transaction.paymentMode;
+                  String mode = transaction.bankLabel;
                   String paymentMode = mode == null ? "UPI" : mode;
-                  String ref = transaction.reference;
+                  String ref = transaction.rrn;
                   String reference = ref == null ? "" : ref;
-                  long transactionTime = transaction.timestamp;
+                  long transactionTime = transaction.timestampEvent;
                   long currentTimeMillis = System.currentTimeMillis();
                   UserReportStore.appendReport(context,
                         new UserReport(reportId, deviceId, userName, transactionId, correctedText, corrected,
@@ -237,7 +237,7 @@ public final class PaymentActionTask extends g4.i_2 implements f4.a_2 {
       default: {
          List profiles = (List)((StateCell)fourth).getValue();
          List selected = BackupSelector.select((String)((StateCell)fifth).getValue(), profiles);
-         String newName = TextHelpers.trim((String)((StateCell)sixth).getValue()).toString();
+         String newName = StringsKt.trim((String)((StateCell)sixth).getValue()).toString();
          UserProfileEntity profile = (UserProfileEntity)first;
          String currentName;
          if(profile != null) {
@@ -260,9 +260,9 @@ public final class PaymentActionTask extends g4.i_2 implements f4.a_2 {
          // Both checks must pass: a name differing only in surrounding whitespace is not treated
          // as a change.
          if(newName.length() > 0 && !b4.a_2.l(newName, previousName)) {
-            String trimmedNew = TextHelpers.trim(newName).toString();
-            String trimmedOld = TextHelpers.trim(previousName).toString();
-            if(!TextHelpers.isBlank(trimmedNew) && !b4.a_2.l(trimmedNew, trimmedOld)) {
+            String trimmedNew = StringsKt.trim(newName).toString();
+            String trimmedOld = StringsKt.trim(previousName).toString();
+            if(!StringsKt.isBlank(trimmedNew) && !b4.a_2.l(trimmedNew, trimmedOld)) {
                // Rewrites user_name with the trimmed name and also sets customer_name.
                context.getSharedPreferences("UPI_PREFS", 0).edit().putString("user_name", trimmedNew)
                      .putString("customer_name", trimmedNew).apply();

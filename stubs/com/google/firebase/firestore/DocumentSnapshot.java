@@ -8,4 +8,21 @@ public final class DocumentSnapshot {
     public boolean exists() {
         return false;
     }
+
+    // an absent document has no fields
+    public String getString(String field) {
+        return null;
+    }
+
+    public Boolean getBoolean(String field) {
+        return null;
+    }
+
+    public Long getLong(String field) {
+        return null;
+    }
+
+    public Object get(String field) {
+        return null;
+    }
 }

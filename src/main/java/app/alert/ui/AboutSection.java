@@ -75,7 +75,7 @@ public final class AboutSection extends Lambda implements Function2 {
                     // The text style comes from the typography provided through LocalTypography at
                     // this point in the tree, so a nearer provider changes it.
                     TextStyle style = ((Typography) ((ComposerImpl) composer).consume(typographyKey)).bodyStyle;
-                    long color = ColorPalette.textSecondary;
+                    long color = ColorPalette.mutedText;
                     TextComposables.text(description, LayoutKt.paddingDefault(modifier, 2, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
                     return;

@@ -4,13 +4,19 @@ import androidx.compose.runtime.MutableState
 import app.budget.store.BalanceAnchorEntity
 import backup.UuidGenerator
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.core.AppScope
 
-private class AddBalanceJob(
+class AddBalanceJob(
     private val idState: MutableState<String>,
     private val disposed: MutableState<String>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form launched from Java: (name state, balance state, completion).
+    @Suppress("UNCHECKED_CAST")
+    constructor(idState: MutableState<*>, disposed: MutableState<*>, completion: Continuation<*>?) :
+        this(idState as MutableState<String>, disposed as MutableState<String>)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = AppScope.repository()
         val existing = repository.balanceAnchorDao.getBalanceAnchors()
         val newestExistingTime = existing.maxOfOrNull { anchorCompat -> anchorCompat.anchoredAt }

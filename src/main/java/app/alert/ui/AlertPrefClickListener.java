@@ -2,8 +2,8 @@ package app.alert.ui;
 
 import runtime.MutableState;
 
-import compat.LocaleManager;
-import locales.LocaleTags;
+import appcompat.AppLocales;
+import locale.LocaleTags;
 import localization.LocaleUtils;
 
 import android.app.Activity;
@@ -64,7 +64,7 @@ public final class AlertPrefClickListener implements DialogInterface.OnClickList
                     try {
                         // Any failure here is ignored, and the locale is still applied to the
                         // context on the next step.
-                        LocaleManager.setApplicationLocales(LocaleTags.forLanguageTags(str));
+                        AppLocales.setLocales(LocaleTags.forLanguageTag(str));
                     } catch (Throwable e) {}
                     LocaleUtils.applyLocale(context, locale);
                     // Restart the activity so the new language takes effect

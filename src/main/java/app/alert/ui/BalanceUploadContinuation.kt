@@ -19,8 +19,8 @@ class BalanceUploadContinuation(
             repository.balanceAnchorDao.upsertBalanceAnchor(
                 BalanceAnchorEntity(
                     UuidGenerator.newUuid(), // id
-                    anchor.accountLabel, // accountLabel
-                    anchor.baselineAmount.value.replace(",", "").trim().toDoubleOrNull() // baselinePaise
+                    anchor.label, // accountLabel
+                    (anchor.initialState.value as String).replace(",", "").trim().toDoubleOrNull() // baselinePaise
                         ?.let { amount -> Math.round(amount * 100.0) }!!,
                     startedAt, // anchoredAt
                 ),

@@ -10,8 +10,8 @@ import enums.Intrinsics;
 public final class LoadedState implements TransactionDirection {
     public final UserProfileEntity profile;
 
-    public LoadedState(UserProfileEntity anchors) {
-        this.profile = anchors;
+    public LoadedState(UserProfileEntity profile) {
+        this.profile = profile;
     }
 
     public final boolean equals(Object obj) {

@@ -37,15 +37,15 @@ public final class ResetStatusAction extends Lambda implements Function0 {
         // then launch ResetStatusTask in AppScope.scope with that identifier.
         switch (variant) {
             case 0:
-                mutableState.setValue(anchorState.identifier);
+                mutableState.setValue(anchorState.anchorId);
                 return;
             default:
                 {
                     mutableState.setValue(null);
                     // The id comes from the AnchorState, not from the state that was just cleared,
                     // so clearing first loses nothing.
-                    String id = anchorState.identifier;
-                    CoroutineBuilders.launch(AppScope.scope, null, 0, new ResetStatusTask(id, null), 3);
+                    String id = anchorState.anchorId;
+                    CoroutineBuilders.launch(AppScope.scope, null, 0, new SyncAccountJob(id, null), 3);
                     return;
                 }
         }

@@ -2,14 +2,18 @@ package app.alert.ui
 
 import app.budget.store.UserProfileEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.core.AppScope
 
-private class SaveProfileJob(
+class SaveProfileJob(
     private val profileName: String,
     private val accountIds: List<String>,
     private val profileOptions: UserProfileEntity?,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(profileName: String, accountIds: List<String>, profileOptions: UserProfileEntity?, completion: Continuation<*>?) :
+        this(profileName, accountIds, profileOptions)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = AppScope.repository()
         // The id is always "profile". With no prior options, createdAt is now and
         // notificationPermissionGranted is true; otherwise both carry over.

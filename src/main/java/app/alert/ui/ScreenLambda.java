@@ -94,7 +94,7 @@ public final class ScreenLambda extends LambdaBase implements Function3 {
                     // The title style is read from the typography provided through the composition
                     // local, so the header follows whatever theme encloses it.
                     TextStyle style = ((Typography) ((ComposerImpl) composer).consume(localTypography)).titleStyle;
-                    TextComposables.text(title, null, ColorPalette.sectionHeader, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
+                    TextComposables.text(title, null, ColorPalette.primaryAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 0, 65530);
                     return unit;
                 }
             default:

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.widget.EditText;
 
-import app.model.ForegroundServices;
+import app.model.ForegroundStarter;
 import app.model.PrefsDialogClickListener;
 import core.types.Unit;
 import sms.parser.SmsParser;
@@ -67,7 +67,7 @@ public final class TestAnnouncementAction extends Lambda implements Function0 {
                     // From API 26 the service is started through ForegroundServices.start. Older
                     // releases use startService directly.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        ForegroundServices.start(context, intent);
+                        ForegroundStarter.startForegroundService(context, intent);
                     } else {
                         context.startService(intent);
                     }

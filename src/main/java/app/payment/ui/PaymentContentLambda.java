@@ -498,7 +498,7 @@ public final class PaymentContentLambda extends g4.i_2 implements f4.e_2 {
                 providedValues[0] = t0.X_2.a.b((Configuration) capturedA);
                 MainActivity activity = (MainActivity) capturedB;
                 providedValues[1] = c.k_2.a.b(activity);
-                l3.a_2.f(providedValues, i3.f_2.b, composer, 56);
+                l3.a_2.f(providedValues, app.model.ComposeLambdas.themedContent, composer, 56);
 
                 return;
             }
@@ -686,7 +686,7 @@ public final class PaymentContentLambda extends g4.i_2 implements f4.e_2 {
                 }
 
                 // Row with the removal status text and an undo action
-                C3.A_2 removedItem = (C3.A_2) capturedA;
+                app.review.ReviewUndo removedItem = (app.review.ReviewUndo) capturedA;
                 f4.a_2 onUndo = (f4.a_2) capturedB;
                 M.q_2 composerImpl = (M.q_2) composer;
                 composerImpl.U(693286680);
@@ -719,10 +719,10 @@ public final class PaymentContentLambda extends g4.i_2 implements f4.e_2 {
 
                 androidx.fragment.app.o0_2.u(composerImpl, rowMeasureStates, composerImpl, integer, 2058660585);
 
-                // Joins the status_removed string, a space, L(removedItem.d), " · " and
-                // removedItem.c.
-                String statusText = T2.r_2.O(i3.x_2.status_removed, composerImpl) + " " + b4.a_2.L(removedItem.d)
-                        + " \u00b7 " + removedItem.c;
+                // Joins the status_removed string, a space, L(removedItem.amountPaise), " · " and
+                // removedItem.payer.
+                String statusText = T2.r_2.O(i3.x_2.status_removed, composerImpl) + " " + b4.a_2.L(removedItem.amountPaise)
+                        + " \u00b7 " + removedItem.payer;
                 M.p1_2 localComposablesStates = w2_2.a;
                 text.style.G_2 baseStatusStyle = ((v2_2) composerImpl.m(localComposablesStates)).k;
                 text.style.G_2 statusStyle = text.style.G_2.a(16777213, 0L, h.b_2.F(12.5), 0L, 0L, null, null, baseStatusStyle, null,

@@ -49,7 +49,7 @@ public final class ActionRowLambda extends Lambda implements Function2 {
                     case 0:
                         // `i | 1` sets the low changed bit, so the restarted call runs rather than
                         // skips.
-                        TransactionDetailKt.removeConfirmation(function0, function02, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                        TransactionDetailKt.removeConfirmation((f4.a_2) function0, (f4.a_2) function02, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                         break;
                     default:
                         CommonComposables.actionRow(function0, function02, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
@@ -61,7 +61,7 @@ public final class ActionRowLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 switch (i2) {
                     case 0:
-                        TransactionDetailKt.removeConfirmation(function0, function02, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                        TransactionDetailKt.removeConfirmation((f4.a_2) function0, (f4.a_2) function02, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                         break;
                     default:
                         CommonComposables.actionRow(function0, function02, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));

@@ -6,7 +6,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that keeps the selection while $isIdle is true and sets it to null otherwise. The body
  * never suspends.
  */
-public final class ClearSelectionEffect extends SuspendLambda implements Function2 {
+public final class ClearSelectionEffect extends SuspendLambda implements f4.e_2 {
     public final boolean $isIdle;
     public final MutableState<UndoRemove> $selection;
 
-    public ClearSelectionEffect(boolean z, MutableState<UndoRemove> mutableState, Continuation continuation) {
+    public ClearSelectionEffect(boolean z, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$isIdle = z;
         this.$selection = mutableState;
@@ -43,7 +42,7 @@ public final class ClearSelectionEffect extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure, before the state is touched.
         ResultKt.throwOnFailure(obj);
-        V.p_2 saver = TransactionDetailKt.labelStyle;
+        V.p_2 saver = TransactionDetailKt.undoSaver;
         MutableState mutableState = this.$selection;
         UndoRemove undoRemove = (UndoRemove) mutableState.getValue();
         if (!this.$isIdle) {

@@ -50,7 +50,7 @@ public final class ConfirmationStatusMapper extends Lambda implements Function1 
                 // saved form is "<status name>|<flag>"
                 List parts = o4.l_2.S0(saved, new char[]{'|'});
                 // The first part must match a Status name exactly, and no match returns null.
-                Iterator iterator = Status.entries.iterator();
+                Iterator iterator = java.util.Arrays.asList(Status.values()).iterator();
                 Object match;
                 do {
                     if (!iterator.hasNext()) {

@@ -41,7 +41,7 @@ public final class RowContentLambda extends Lambda implements Function2 {
         // defaults, is passed on unchanged.
         int n = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Modifier modifier = this.$modifier;
-        TransactionDetailKt.amountTag(this.$label, this.$isTappable, this.$value, modifier, this.$onClick, composer, n, this.$$default);
+        TransactionDetailKt.amountTag(this.$label, this.$isTappable, this.$value, (Y.q_2) modifier, (f4.a_2) this.$onClick, composer, n, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -25,17 +25,17 @@ import app.actions.ClickAction;
 import app.budget.store.RawEventEntity;
 import app.common.CommonComposables;
 import app.home.HistoryScreenState;
-import app.home.TransactionListState;
+import app.review.RemovedPaymentsUiState;
 import app.home.TransactionStatusScreen;
 import app.home3.SummaryComponents;
 import app.model.AppStrings;
-import app.panel.PanelKt;
-import app.panel.PanelSavers;
-import app.panel.PanelState;
+import app.home.BottomNavBar;
+import app.home.ScreenKt;
+import app.home.Route;
 import app.ui.theme.AppTypography;
 import app.ui.theme.ColorPalette;
 import app.ui.theme.ShapeDefaults;
-import app.widgets.Widgets;
+import app.filter.FilterComposables;
 
 import backup.DateUtils;
 import backup.SourceLabels;
@@ -110,7 +110,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     }
                 }
                 // first and second must be strings, and third the click callback.
-                SummaryComponents.TitleWithAction((String) first, (String) second, (Function0) third, composer, 0);
+                SummaryComponents.TitleWithAction((String) first, (String) second, (f4.a_2) third, composer, 0);
                 return;
             case 3:
                 {
@@ -165,7 +165,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     o0_2.s(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     // The count is the size of the transactions in listState. For example, 42
                     // entries give "All · " followed by 42.
-                    String allLabel = o0_2.i("All \u00b7 ", ((TransactionListState) listState.getValue()).transactions.size());
+                    String allLabel = o0_2.i("All \u00b7 ", ((RemovedPaymentsUiState) listState.getValue()).rows.size());
                     Boolean value = (Boolean) confirmedOnly.getValue();
                     Boolean yes = Boolean.TRUE;
                     // All is selected unless confirmedOnly holds exactly TRUE, so null and false
@@ -180,7 +180,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // reused.
                     Function0 onAll = (Function0) (allChanged || allRemembered == empty ? o0_2.p(confirmedOnly, 22, composerImpl) : allRemembered);
                     composerImpl.end(false);
-                    Widgets.Chip(allLabel, allSelected, onAll, composerImpl, 0);
+                    FilterComposables.FilterChip(allLabel, allSelected, (f4.a_2) onAll, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1107400022);
                     // The bank-confirmed chip appears only when there are confirmed ids. The
                     // surrounding group keeps later slots aligned either way.
@@ -194,7 +194,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         Object confirmedRemembered = composerImpl.rememberedValue();
                         Function0 onConfirmed = (Function0) (confirmedChanged || confirmedRemembered == empty ? o0_2.p(confirmedOnly, 23, composerImpl) : confirmedRemembered);
                         composerImpl.end(false);
-                        Widgets.Chip(confirmedLabel, confirmedSelected, onConfirmed, composerImpl, 0);
+                        FilterComposables.FilterChip(confirmedLabel, confirmedSelected, (f4.a_2) onConfirmed, composerImpl, 0);
                     }
                     o0_2.v(composerImpl, false, false, true, false);
                     composerImpl.end(false);
@@ -316,7 +316,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         for (Object item : rawEvents) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                Widgets.throwIndexOverflow();
+                                h.b_2.r0();
                                 throw null;
                             }
                             RawEventEntity rawEvent = (RawEventEntity) item;
@@ -337,9 +337,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             }
                             String sourceLabel = SourceLabels.label(source, packageName);
                             DateTimeFormatter dateFormatter = DateUtils.dateFormatter;
-                            // timestamp is in epoch milliseconds and is shown in DateUtils.zone().
+                            // timestamp is in epoch milliseconds and is shown in DateUtils.systemZone().
                             // For example, 0 is the Unix epoch shifted into that zone.
-                            String time = Instant.ofEpochMilli(rawEvent.timestamp).atZone(DateUtils.zone()).format(DateUtils.timestampFormatter);
+                            String time = Instant.ofEpochMilli(rawEvent.capturedAt).atZone(DateUtils.systemZone()).format(DateUtils.dateTimeFormatter);
                             Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                             Modifier cardWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                             K1_2 shapes = ShapeDefaults.shapes;
@@ -408,7 +408,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                                     composerImpl, 384, 0, 65530);
                             String copyLabel = T2.r_2.O(AppStrings.copy_text, composerImpl);
                             G_2 copyBase = ((v2_2) composerImpl.consume(typographyLocal)).o;
-                            G_2 copyStyle = G_2.a(16777210, ColorPalette.accent, 0L, 0L, 0L, null, null, copyBase, null, fontWeight, null);
+                            G_2 copyStyle = G_2.a(16777210, ColorPalette.accentBlue, 0L, 0L, 0L, null, null, copyBase, null, fontWeight, null);
                             // Tapping the copy label runs ClickAction with the clipboard, this raw
                             // event and the context.
                             u2.b(copyLabel, androidx.compose.foundation.a_2.j(companion, false, new ClickAction(clipboard, rawEvent, context, 6), 7),
@@ -420,10 +420,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(companion, 8),
                                     composerImpl);
                             G_2 bodyBase = ((v2_2) composerImpl.consume(typographyLocal)).l;
-                            E0.v_2 rawFont = AppTypography.rawTextFont;
-                            G_2 bodyStyle = G_2.a(16646111, 0L, 0L, 0L, Widgets.sp(18), null, null, bodyBase, rawFont, null, null);
+                            E0.v_2 rawFont = AppTypography.bodyFontFamily;
+                            G_2 bodyStyle = G_2.a(16646111, 0L, 0L, 0L, h.b_2.G(18), null, null, bodyBase, rawFont, null, null);
                             long bodyColor = ColorPalette.bodyText;
-                            u2.b(rawEvent.body, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                            u2.b(rawEvent.humanSummary, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                     composerImpl, 384, 0, 65530);
                             // Closes the card column of this raw event.
                             o0_2.v(composerImpl, false, true, false, false);
@@ -441,8 +441,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // first is the panel state, second the dismiss state and third the visibility
                     // state.
                     MutableState panelState = (MutableState) first;
-                    V.p_2 saver = PanelSavers.stateSaver;
-                    PanelState value = (PanelState) panelState.getValue();
+                    V.p_2 saver = ScreenKt.routeSaver;
+                    Route value = (Route) panelState.getValue();
                     // third must hold a non-null Boolean, because unboxing null throws
                     // NullPointerException.
                     boolean visible = (Boolean) ((State) third).getValue();
@@ -463,7 +463,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composerImpl.end(false);
                     // The default mask 16 has bit 4 set, so Panel's fifth parameter, passed here
                     // as null, takes its default.
-                    PanelKt.Panel(value, visible, onChange, onDismiss, null, composerImpl, 0, 16);
+                    BottomNavBar.navBar(value, visible, (f4.c_2) onChange, (f4.a_2) onDismiss, null, composerImpl, 0, 16);
                     return;
                 }
         }

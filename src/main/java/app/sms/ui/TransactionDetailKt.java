@@ -72,8 +72,8 @@ import dialog.StateCallbacks;
 import effects.RestoreActions;
 import forms.AmountDialogButtons;
 import header.AmountHeaderRestart;
-import navigation.BackRestart;
-import navigation.ScreenRestart;
+import app.transaction.ui.RenderContentLambda;
+import app.transaction.ui.TextDialogLambda;
 import rows.ListRestart;
 import sheet.AmountDialogBody;
 import widgets.BackActions;
@@ -181,7 +181,7 @@ public abstract class TransactionDetailKt {
         o0_2.v(composer, false, true, false, false);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 6), composer);
         Y.q_2 hintSize = androidx.compose.foundation.layout.c_2.k(modifier, 20);
-        D.e_2 circle = ShapeDefaults.circle;
+        D.e_2 circle = ShapeDefaults.fullRadius;
         Y.q_2 hintClip = androidx.compose.ui.draw.a_2.b(hintSize, circle);
         long dialogAccent = ColorPalette.white;
         Y.q_2 hintBorder = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.e(hintClip, e0.t_2.b(dialogAccent, 0.12F), I.a),
@@ -349,7 +349,7 @@ public abstract class TransactionDetailKt {
         }
         y0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BackRestart(onBack, $changed, 5);
+            endRestartGroup.d = new RenderContentLambda(onBack, $changed, 5);
         }
     }
 
@@ -505,7 +505,7 @@ public abstract class TransactionDetailKt {
         o0_2.s(0, chipContent, new M0_2(composer), composer, 2058660585);
         float dotSize = 8;
         Y.q_2 dot = androidx.compose.foundation.layout.c_2.k(modifier, dotSize);
-        D.e_2 circle = ShapeDefaults.circle;
+        D.e_2 circle = ShapeDefaults.fullRadius;
         Y.q_2 dotClip = androidx.compose.ui.draw.a_2.b(dot, circle);
         long dotColor = isReceived ? ColorPalette.indigo : ColorPalette.coral;
         H rectangle = I.a;
@@ -679,7 +679,7 @@ public abstract class TransactionDetailKt {
             Y.q_2 dotOffset = androidx.compose.foundation.layout.b_2.r(modifier, 0.0F, 5, 0.0F, 0.0F, 13);
             float dotSize = 6;
             Y.q_2 dot = androidx.compose.foundation.layout.c_2.k(dotOffset, dotSize);
-            D.e_2 circle = ShapeDefaults.circle;
+            D.e_2 circle = ShapeDefaults.fullRadius;
             x.n_2.a(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(dot, circle), ColorPalette.errorColor, rectangle), composer, 6);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 9), composer);
             String message = "Looks like a duplicate. " + reason;
@@ -861,18 +861,18 @@ public abstract class TransactionDetailKt {
         }
         o0_2.s(0, columnContent, new M0_2(composer), composer, 2058660585);
         String whenLabel = T2.r_2.O(AppStrings.filter_when, composer);
-        // The timestamp is epoch milliseconds. It is shown in DateUtils.zone() with
+        // The timestamp is epoch milliseconds. It is shown in DateUtils.systemZone() with
         // DateUtils.dateTimeFormatter, so the zone comes from DateUtils, not from this screen.
-        String whenText = Instant.ofEpochMilli(transaction.timestamp).atZone(DateUtils.zone()).format(DateUtils.dateTimeFormatter);
+        String whenText = Instant.ofEpochMilli(transaction.timestampEvent).atZone(DateUtils.systemZone()).format(DateUtils.dateTimeFormatter);
         detailRow(whenLabel, whenText, composer, 0);
         String appsLabel = T2.r_2.O(AppStrings.upi_apps, composer);
         String payeeName = transaction.payeeName;
-        String bankName = transaction.bankName;
+        String bankName = transaction.bankLabel;
         // bankName is passed first and payeeName second.
         detailRow(appsLabel, UpiAppResolver.resolve(bankName, payeeName), composer, 0);
         String accountLabel = T2.r_2.O(AppStrings.account, composer);
         String dash = "\u2014";
-        String accountTail = transaction.accountTail;
+        String accountTail = transaction.payerAccountLast4;
         String account = bankName;
         // Four cases. Bank and tail: the bank name, a bullet separator, then the tail. Tail only:
         // tail "1234" gives "••1234". Bank only: the bank name as is. Neither: the em dash.
@@ -887,7 +887,7 @@ public abstract class TransactionDetailKt {
         }
         detailRow(accountLabel, account, composer, 0);
         String referenceLabel = T2.r_2.O(AppStrings.reference_id, composer);
-        String referenceId = transaction.referenceId;
+        String referenceId = transaction.rrn;
         // A missing reference id shows the same em dash placeholder as a missing account.
         detailRow(referenceLabel, referenceId != null ? referenceId : dash, composer, 0);
         originalMessageSection(rawTransactions, composer, 8);
@@ -1011,7 +1011,7 @@ public abstract class TransactionDetailKt {
         e3.D_2.m(18, 390, 0, ColorPalette.onSurface, composer, androidx.compose.ui.draw.a_2.h(modifier, ((Number) rotation.getValue()).floatValue()));
         o0_2.v(composer, false, true, false, false);
         l3.a_2.b(columnScope, (Boolean) expandedState.getValue(), null, null, null, null,
-                p4.z_2.h(composer, -1101484232, new RawMessageList(rawTransactions, clipboard, context, 0)), composer, 1572870, 30);
+                p4.z_2.h(composer, -1101484232, new ScreenContentLambda(rawTransactions, clipboard, context, 0)), composer, 1572870, 30);
         composer.t(false);
         composer.t(true);
         composer.t(false);
@@ -1034,7 +1034,7 @@ public abstract class TransactionDetailKt {
         Set ownNames = state.ownNames;
         // Computed once against the owner's VPAs and names. The same value drives the badge, the
         // subtitle and the amount sign. A duplicate gets its own check against the same sets.
-        boolean isSelfTransfer = TransactionMatcher.isSelfTransfer(transaction, ownVpas, ownNames);
+        boolean isSelfTransfer = TransactionMatcher.matchesOwnAccount(transaction, ownVpas, ownNames);
         String payeeName = transaction.payeeName;
         String payeeVpa = transaction.payeeVpa;
         // The badge appears only when PayeeRules.looksPersonal accepts the payee, and never on a
@@ -1071,14 +1071,14 @@ public abstract class TransactionDetailKt {
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, smallGap), composer);
         U.d_2 badge = p4.z_2.h(composer, -60156724, new AvatarBadge(1, showBadge));
         String avatarName = transaction.payeeName;
-        h.b_2.c(transaction.bankName, avatarName, null, 64, badge, composer, 27648, 4);
+        h.b_2.c(transaction.bankLabel, avatarName, null, 64, badge, composer, 27648, 4);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 10), composer);
         // Title fallback order: the value derived from payeeName, then payeeVpa, then bankName.
         // The localized payment string appears only when all three give null.
-        String title = J_2.L0(payeeName);
+        String title = app.format.RowFormatter.payeeLabel(payeeName);
         if (title == null) {
             if (payeeVpa == null) {
-                title = transaction.bankName;
+                title = transaction.bankLabel;
             } else {
                 title = payeeVpa;
             }
@@ -1134,7 +1134,7 @@ public abstract class TransactionDetailKt {
         saveKeys[0] = id;
         statusRow(transaction, (String) appLabels.get(id), composer, 0);
         o0_2.v(composer, false, true, false, false);
-        StateFactory initialUndo = StateFactory.INSTANCE;
+        StateFactory initialUndo = StateFactory.instance;
         // 3144 is forwarded unchanged as this call's $changed.
         h0_2 undoState = e3.D_2.K0(saveKeys, undoSaver, initialUndo, composer, 3144);
         // A new RemovalActions is built on every pass from the current transaction, undoState and
@@ -1167,7 +1167,7 @@ public abstract class TransactionDetailKt {
         boolean effectChanged = composer.g(undoState) | composer.h(isDiscarded);
         Object rememberedEffect = composer.K();
         if (effectChanged || rememberedEffect == empty) {
-            rememberedEffect = new UndoStateEffect(isDiscarded, undoState, null);
+            rememberedEffect = new ClearSelectionEffect(isDiscarded, undoState, null);
             composer.g0(rememberedEffect);
         }
         f4.e_2 undoEffect = (f4.e_2) rememberedEffect;
@@ -1187,8 +1187,9 @@ public abstract class TransactionDetailKt {
         boolean duplicateKeysChanged = composer.g(id) | composer.g(status) | composer.g(state.related);
         Object rememberedDuplicate = composer.K();
         if (duplicateKeysChanged || rememberedDuplicate == empty) {
-            composer.g0(null);
-            rememberedDuplicate = null;
+            // The first other live row of the same payment (state.related); none while this one is removed.
+            rememberedDuplicate = isDiscarded || state.related.isEmpty() ? null : state.related.get(0);
+            composer.g0(rememberedDuplicate);
         }
         TransactionEntity duplicate = (TransactionEntity) rememberedDuplicate;
         composer.t(false);
@@ -1207,7 +1208,7 @@ public abstract class TransactionDetailKt {
         // The warning shows only while a duplicate is present and "Keep both" hasn't been chosen
         // for this id.
         if (duplicate != null && !(Boolean) duplicateDismissed.getValue()) {
-            boolean duplicateIsSelf = TransactionMatcher.isSelfTransfer(duplicate, ownVpas, ownNames);
+            boolean duplicateIsSelf = TransactionMatcher.matchesOwnAccount(duplicate, ownVpas, ownNames);
             Direction duplicateDirection = duplicate.direction;
             String duplicateAmount = (String) b4.a_2.N(duplicate.amountPaise).first;
             // Mirrors the sign rule of amountHeader: no sign for a self-transfer, "+" for a
@@ -1222,7 +1223,7 @@ public abstract class TransactionDetailKt {
             }
             // This payee fallback differs from the title's. It goes name, then VPA, then the fixed
             // words "this payment", and never uses the bank name.
-            String payee = J_2.L0(payeeName);
+            String payee = app.format.RowFormatter.payeeLabel(payeeName);
             if (payee == null) {
                 if (payeeVpa == null) {
                     payee = "this payment";
@@ -1234,7 +1235,7 @@ public abstract class TransactionDetailKt {
             // The relative time is measured against the wall clock at the moment this runs. It
             // only moves on when something else makes this composable run again.
             long currentTimeMillis = System.currentTimeMillis();
-            String capturedAt = DateUtils.relativeTime(duplicate.timestamp, currentTimeMillis);
+            String capturedAt = DateUtils.formatRelativeTime(duplicate.timestampEvent, currentTimeMillis);
             String duplicateAppLabel = (String) appLabels.get(duplicate.id);
             // The sentence ends with a full stop because duplicateWarning puts "Looks like a
             // duplicate. " in front of it. For a debit whose payee has no name or VPA it reads
@@ -1395,7 +1396,7 @@ public abstract class TransactionDetailKt {
         }
         y0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RemoveConfirmationRestart(onKeep, onYesRemove, $changed, 0);
+            endRestartGroup.d = new ActionRowLambda(onKeep, onYesRemove, $changed, 0);
         }
     }
 
@@ -1763,7 +1764,7 @@ public abstract class TransactionDetailKt {
             }
             o0_2.s(0, rowContent, new M0_2(composer), composer, 2058660585);
             x.n_2.a(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(modifier,
-                    7), ShapeDefaults.circle), dotColor, I.a), composer, 0);
+                    7), ShapeDefaults.fullRadius), dotColor, I.a), composer, 0);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 8), composer);
             String text = E.X_2.n(statusText, " \u00b7 ", SourceLabels.describe(transaction.source, appLabel));
             G_2 textStyle = ((v2_2) composer.m(w2_2.a)).k;
@@ -1815,7 +1816,7 @@ public abstract class TransactionDetailKt {
      * Screen entry. It wires the back handler, loads the transaction for txnId into screenState,
      * and then shows loading, not found or the loaded content.
      */
-    public static final void transactionDetailScreen(String txnId, f4.a_2 onBack, M.m_2 $composer, int $changed) {
+    public static final void transactionScreen(String txnId, f4.a_2 onBack, M.m_2 $composer, int $changed) {
         M.q_2 composer = (M.q_2) $composer;
         composer.V(-1854261726);
         int $dirty;
@@ -1925,7 +1926,7 @@ public abstract class TransactionDetailKt {
         }
         y0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestart(txnId, onBack, $changed, 3);
+            endRestartGroup.d = new TextDialogLambda(txnId, onBack, $changed, 3);
         }
     }
 
@@ -1988,7 +1989,7 @@ public abstract class TransactionDetailKt {
             // overlay border.
             long background = selected ? e0.t_2.b(color, 0.2F) : ColorPalette.chipBackground;
             long border = selected ? color : ColorPalette.overlayDark;
-            D.e_2 circle = ShapeDefaults.circle;
+            D.e_2 circle = ShapeDefaults.fullRadius;
             Y.q_2 boxModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(tagModifier,
                     circle), background, I.a), 1, border, circle), false, onClick, 7), 14, 11);
             Y.i_2 center = Y.b_2.l;
@@ -2025,17 +2026,17 @@ public abstract class TransactionDetailKt {
         }
         y0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChoiceChipRestart(label, selected, color, tagModifier, onClick, $changed, $default);
+            endRestartGroup.d = new RowContentLambda(label, selected, color, tagModifier, onClick, $changed, $default);
         }
     }
 
     static {
-        // undoSaver pairs CorrectionContent.SAVER with ConfirmationStatusMapper.INSTANCE. Both
+        // undoSaver pairs CorrectionContent.SAVER with ConfirmationStatusMapper.savedMapper. Both
         // must be ready before any screen builds undoState.
         CorrectionContent saver = CorrectionContent.SAVER;
-        ConfirmationStatusMapper restorer = ConfirmationStatusMapper.INSTANCE;
+        ConfirmationStatusMapper restorer = ConfirmationStatusMapper.savedMapper;
         undoSaver = new V.p_2(saver, restorer);
-        E0.v_2 monospace = AppTypography.numberFamily;
+        E0.v_2 monospace = AppTypography.displayFontFamily;
         D_2 weight = D_2.o;
         long sp = h.b_2.G(46);
         // "tnum" asks the number font for tabular figures. Every digit then has the same width, so

@@ -62,7 +62,7 @@ public final class PayloadLambda extends g4.i_2 implements f4.e_2 {
                 // Bit 0 of changed is forced on before s_2.n, while defaults is passed on without
                 // change.
                 int updated = s_2.n(changed | 1);
-                TransactionScreenKt.TypeOption(str, this.enabled, this.modifier, this.content, composer, updated, this.defaults);
+                TransactionScreenKt.TypeOption(str, this.enabled, this.modifier, (functions.Function0) this.content, composer, updated, this.defaults);
                 break;
             }
             case 1: {

@@ -92,10 +92,10 @@ public final class RenderContentLambda extends g4.i_2 implements f4.e_2 {
             case 0:
                 // Setting bit 0 before s_2.n turns an even changed odd, e.g. 6 becomes 7, while an
                 // odd value such as 5 passes as it is.
-                TransactionScreenKt.TransactionScreen(content, composer, s_2.n(this.changed | 1));
+                TransactionScreenKt.TransactionScreen((functions.Function0) content, composer, s_2.n(this.changed | 1));
                 break;
             case 1:
-                TransactionScreenKt.AddTransactionButton(content, composer, s_2.n(this.changed | 1));
+                TransactionScreenKt.AddTransactionButton((functions.Function0) content, composer, s_2.n(this.changed | 1));
                 break;
             case 2:
                 FilterComposables.FilterClearButton(content, composer, s_2.n(this.changed | 1));

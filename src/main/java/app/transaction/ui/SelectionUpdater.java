@@ -16,7 +16,7 @@ import java.util.List;
  * Ids 0, 1 and 2 have their own update step. Any other id uses the list branch, which needs state
  * to hold a List or the cast throws.
  */
-public final class SelectionUpdater extends g4.i_2 implements f4.a_2 {
+public final class SelectionUpdater extends g4.i_2 implements functions.Function0 {
     public final int classId;
     public final String value;
     public final h0_2 state;

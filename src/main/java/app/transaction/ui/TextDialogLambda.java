@@ -54,7 +54,7 @@ public final class TextDialogLambda extends g4.i_2 implements f4.e_2 {
         switch (id) {
             case 0:
                 // changed | 1 forces bit 0 on, so an even changed such as 4 is forwarded as 5.
-                TransactionScreenKt.TappableField(str, content, composer, s_2.n(this.changed | 1));
+                TransactionScreenKt.TappableField(str, (functions.Function0) content, composer, s_2.n(this.changed | 1));
                 break;
             case 1:
                 CommonComposables.LabeledAction(str, content, composer, s_2.n(this.changed | 1));

@@ -67,7 +67,7 @@ public final class ToggleDialogLambda extends g4.i_2 implements f4.e_2 {
             case 0:
                 // text, enabled and content go through unchanged. Only changed is altered, with
                 // bit 0 set, e.g. 2 becomes 3.
-                TransactionScreenKt.AccountChip(str, enabled, content, composer, s_2.n(this.changed | 1));
+                TransactionScreenKt.AccountChip(str, enabled, (functions.Function0) content, composer, s_2.n(this.changed | 1));
                 break;
             case 1:
                 FilterComposables.FilterChip(str, enabled, content, composer, s_2.n(this.changed | 1));

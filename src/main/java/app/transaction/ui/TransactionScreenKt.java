@@ -70,7 +70,6 @@ import material.DismissButtonLambda;
 import material.IndexedCallback;
 import app.wave.LocalTypography;
 import app.wave.TextComposables;
-import app.wave.ThemeColors;
 import app.wave.ThemeColors2;
 
 import math.Ranges;
@@ -97,7 +96,6 @@ import runtime.MutableStateHolder;
 import runtime.RecomposeScope;
 import runtime.StructuralPolicy;
 
-import shape.RoundedShape;
 
 import state.StateHelpers;
 
@@ -237,8 +235,8 @@ public abstract class TransactionScreenKt {
       }
       MutableState directionState = (MutableState) directionSlot;
       impl.end(false);
-      MutableState amountState = (MutableState) ComposeSupport.rememberSaveable(new Object[0], null, null, ValueProviders.ALTERNATE, impl, 6);
-      MutableState counterpartyState = (MutableState) ComposeSupport.rememberSaveable(new Object[0], null, null, ValueProviders.DEFAULT, impl, 6);
+      MutableState amountState = (MutableState) ComposeSupport.rememberSaveable(new Object[0], null, null, EmptyValueProvider.ALTERNATE, impl, 6);
+      MutableState counterpartyState = (MutableState) ComposeSupport.rememberSaveable(new Object[0], null, null, EmptyValueProvider.DEFAULT, impl, 6);
       impl.startReplaceableGroup(-1291935577);
       Object dateSlot = impl.rememberedValue();
       if (dateSlot == empty) {
@@ -371,7 +369,7 @@ public abstract class TransactionScreenKt {
             boolean nameChanged = impl.changed(accountName);
             Object selectSlot = impl.rememberedValue();
             if (nameChanged || selectSlot == empty) {
-               selectSlot = new AccountSelectLambda(accountName, accountState, 0);
+               selectSlot = new SelectionUpdater(accountName, (M.h0_2) accountState, 0);
                impl.updateRememberedValue(selectSlot);
             }
             Function0 onSelect = (Function0) selectSlot;
@@ -416,7 +414,7 @@ public abstract class TransactionScreenKt {
          submitSlot = new PaymentActionTask(onBack, amountHolder, directionHolder, counterpartyState, accountState, pickedDate = dateState, 1);
          impl.updateRememberedValue(submitSlot);
       }
-      Function0 onSubmit = (Function0) submitSlot;
+      f4.a_2 onSubmit = (f4.a_2) submitSlot;
       impl.end(false);
       UiHelpers.PrimaryButton(buttonText, onSubmit, null, canSubmit, false, impl, 0, 20);
       // The dialog exists only while pickerVisible is true. It opens on the picked date or, when
@@ -471,7 +469,7 @@ public abstract class TransactionScreenKt {
          impl.skipToGroupEnd();
       } else {
          Modifier container = FoundationModifiers.background(ClipModifiers.clip(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE,
-               1.0F), ShapeDefaults.PILL), ColorPalette.SURFACE, ShapeConstants.RECTANGLE);
+               1.0F), ShapeDefaults.fullRadius), ColorPalette.cardBackground, ShapeConstants.RECTANGLE);
          float inset = 4;
          Modifier padded = LayoutModifiers.paddingAll(container, inset);
          HorizontalArrangement startArrangement = Arrangements.START;
@@ -565,12 +563,12 @@ public abstract class TransactionScreenKt {
          impl.skipToGroupEnd();
       } else {
          Modifier fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-         ThemeColors shapes = ShapeDefaults.CARD;
+         K.K1_2 shapes = ShapeDefaults.shapes;
          // Modifier order matters here. The clip comes before background and border so both follow
          // the card shape. Padding comes after clickable, so the whole padded field responds to
          // taps.
          Modifier fieldModifier = LayoutModifiers.paddingSymmetric(FoundationModifiers.clickableDefault(FoundationModifiers.border(FoundationModifiers.background(ClipModifiers.clip(fullWidth,
-               shapes.shape), ColorPalette.SURFACE, ShapeConstants.RECTANGLE), 1.0F, ColorPalette.OUTLINE, shapes.shape), false, onClick, 7), 15.0F, 16.0F);
+               shapes.c), ColorPalette.cardBackground, ShapeConstants.RECTANGLE), 1.0F, ColorPalette.cardBorder, shapes.c), false, onClick, 7), 15.0F, 16.0F);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
          impl.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, impl);
@@ -599,7 +597,7 @@ public abstract class TransactionScreenKt {
          TextStyle bodyStyle = ((ThemeColors2) impl.consume(LocalTypography.current)).body;
          // Only text's change bits pass through (mask 0xe), so Text can skip when the label is
          // unchanged.
-         TextComposables.Text(text, null, ColorPalette.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl,
+         TextComposables.Text(text, null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl,
                dirty & 0xe | 0x180, 0, 65530);
          ComposeGroupHelpers.endGroups(impl, false, true, false, false);
       }
@@ -632,11 +630,11 @@ public abstract class TransactionScreenKt {
          impl.skipToGroupEnd();
       } else {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         RoundedShape pill = ShapeDefaults.PILL;
+         D.e_2 pill = ShapeDefaults.fullRadius;
          // Selected chips get a 22% accent fill and an accent border; others get the surface fill
          // and the outline border. Padding follows clickable, so the padded area is tappable.
          Modifier chipModifier = LayoutModifiers.paddingSymmetric(FoundationModifiers.clickableDefault(FoundationModifiers.border(FoundationModifiers.background(ClipModifiers.clip(modifier,
-               pill), selected ? ColorUtils.withAlpha(ColorPalette.ACCENT, 0.22F) : ColorPalette.SURFACE, ShapeConstants.RECTANGLE), 1.0F, selected ? ColorPalette.ACCENT : ColorPalette.OUTLINE, pill), false,
+               pill), selected ? ColorUtils.withAlpha(ColorPalette.accent, 0.22F) : ColorPalette.cardBackground, ShapeConstants.RECTANGLE), 1.0F, selected ? ColorPalette.accent : ColorPalette.cardBorder, pill), false,
                onClick, 7), 14.0F, 9.0F);
          impl.startReplaceableGroup(733328855);
          MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false, impl);
@@ -663,7 +661,7 @@ public abstract class TransactionScreenKt {
          }
          ComposeGroupHelpers.invokeContent(0, content, new ComposerWrapper(impl), impl, 2058660585);
          TextStyle captionStyle = ((ThemeColors2) impl.consume(LocalTypography.current)).caption;
-         TextComposables.Text(name, null, selected ? ColorPalette.ACCENT_TEXT : ColorPalette.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+         TextComposables.Text(name, null, selected ? ColorPalette.onAccent : ColorPalette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                impl, dirty & 0xe, 0, 65530);
          ComposeGroupHelpers.endGroups(impl, false, true, false, false);
       }
@@ -720,7 +718,7 @@ public abstract class TransactionScreenKt {
          // A selected option gets a 30% accent fill and an emphasized label. An unselected option
          // is transparent.
          Modifier optionModifier = LayoutModifiers.paddingSymmetricDefault(FoundationModifiers.clickableDefault(FoundationModifiers.background(ClipModifiers.clip(appliedModifier,
-               ShapeDefaults.PILL), selected ? ColorUtils.withAlpha(ColorPalette.ACCENT, 0.3F) : ColorUtils.TRANSPARENT, ShapeConstants.RECTANGLE), false, onClick, 7), 0.0F, 11.0F, 1);
+               ShapeDefaults.fullRadius), selected ? ColorUtils.withAlpha(ColorPalette.accent, 0.3F) : ColorUtils.TRANSPARENT, ShapeConstants.RECTANGLE), false, onClick, 7), 0.0F, 11.0F, 1);
          Alignment center = Alignments.CENTER;
          impl.startReplaceableGroup(733328855);
          MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false, impl);
@@ -748,7 +746,7 @@ public abstract class TransactionScreenKt {
          ComposeGroupHelpers.invokeContent(0, content, new ComposerWrapper(impl), impl, 2058660585);
          TextStyle labelStyle = ((ThemeColors2) impl.consume(LocalTypography.current)).label;
          FontWeight weight = selected ? FontWeight.EMPHASIZED : FontWeight.REGULAR;
-         TextComposables.Text(label, null, selected ? ColorPalette.ACCENT_TEXT : ColorPalette.TEXT_SECONDARY, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+         TextComposables.Text(label, null, selected ? ColorPalette.onAccent : ColorPalette.secondaryText, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                impl, dirty & 0xe, 0, 65498);
          ComposeGroupHelpers.endGroups(impl, false, true, false, false);
       }
@@ -756,7 +754,7 @@ public abstract class TransactionScreenKt {
       if (scope != null) {
          // The restart block replays the same defaults mask, so an omitted modifier is derived
          // again on the next run.
-         scope.block = new PayloadLambda(label, selected, appliedModifier, onClick, changed, defaults, 0);
+         scope.block = new PayloadLambda(label, selected, (Y.q_2) appliedModifier, onClick, changed, defaults, 0);
       }
    }
 
@@ -803,8 +801,8 @@ public abstract class TransactionScreenKt {
          }
          ComposeGroupHelpers.invokeContent(0, rowContent, new ComposerWrapper(impl), impl, 2058660585);
          // Tappable back icon at the start of the header.
-         Modifier backModifier = FoundationModifiers.clickableDefault(SurfaceModifiers.surface(SizeModifiers.size(modifier, 40.0F),
-               ShapeDefaults.CARD.shape, false, impl, 2), false, onBack, 7);
+         Modifier backModifier = FoundationModifiers.clickableDefault(SurfaceModifiers.surfaceModifier((Y.q_2) SizeModifiers.size(modifier, 40.0F),
+               ShapeDefaults.shapes.c, false, impl, 2), false, onBack, 7);
          Alignment center = Alignments.CENTER;
          impl.startReplaceableGroup(733328855);
          MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false, impl);
@@ -828,7 +826,7 @@ public abstract class TransactionScreenKt {
             ComposeGroupHelpers.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
          }
          ComposeGroupHelpers.invokeContent(0, boxContent, new ComposerWrapper(impl), impl, 2058660585);
-         long textColor = ColorPalette.TEXT_PRIMARY;
+         long textColor = ColorPalette.textPrimary;
          ComposeSupport.ArrowIcon(20, 390, 2, textColor, impl, null);
          // This closes the back box, while the outer row stays open for the spacer and title.
          ComposeGroupHelpers.endGroups(impl, false, true, false, false);

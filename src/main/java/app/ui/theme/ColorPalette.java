@@ -48,6 +48,26 @@ public abstract class ColorPalette {
     public static final long gradientEnd;
     public static final Pair[] gradientStops;
     public static final B_2 gradientBrush;
+    // Roles the detail and review screens read; their values are not in the decompiled class: the palette's
+    // unassigned lavender and light blue, and existing colours for the rest.
+    public static final long indigo = a_2.c(4290359029L);
+    public static final long accentLink = a_2.c(4283417591L);
+    public static final long textPrimary = a_2.c(4294967295L);
+    public static final long onSurface = a_2.c(4288450988L);
+    public static final long bodyText = textPrimary;
+    public static final long chipBackground = a_2.b(536870911);
+    public static final long cardBackground = a_2.b(318767103);
+    public static final long cardBorder = a_2.b(234881023);
+    // Home's "no transactions" text: the muted on-surface colour.
+    public static final long emptyStateText = onSurface;
+    // Roles the insights screen reads, on existing colours: accent (chosen chips), text on it, primary and
+    // secondary text, the divider between breakdown rows and the review hint.
+    public static final long accent = a_2.c(4279963975L);
+    public static final long onAccent = a_2.c(4294967295L);
+    public static final long primaryText = textPrimary;
+    public static final long secondaryText = a_2.c(4288450988L);
+    public static final long divider = a_2.b(234881023);
+    public static final long attention = a_2.c(4293403805L);
 
     static {
         long accent = a_2.c(4279963975L);

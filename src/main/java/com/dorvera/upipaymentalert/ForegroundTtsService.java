@@ -22,6 +22,13 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKey;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
+
+import app.model.AccessRevokedListener;
 import app.model.AudioFocusListener;
 import app.model.WarmupTtsListener;
 import sms.parser.BackupFolder;
@@ -46,6 +53,8 @@ public final class ForegroundTtsService extends Service {
     public b.PostedTask idleTask;
     public final ConcurrentLinkedQueue<String> queue = new ConcurrentLinkedQueue<>();
     public AudioFocusRequest focusRequest;
+    /** The access-key watch started by watchLicense; AccessRevokedListener removes it when access ends. */
+    public ListenerRegistration licenseListener;
 
     @Override
     public final IBinder onBind(Intent intent) {
@@ -58,6 +67,30 @@ public final class ForegroundTtsService extends Service {
         startInForeground();
         // Kind 0 finishes the setup and retries once with a fresh engine on failure.
         this.tts = new TextToSpeech(getApplicationContext(), new WarmupTtsListener(null, this, 0));
+        watchLicense();
+    }
+
+    /**
+     * Watches this device's access key (access_keys/<activated code>) while an activated code is
+     * stored; AccessRevokedListener ends access when the key is missing, revoked or flagged.
+     */
+    public final void watchLicense() {
+        SharedPreferences encryptedPrefs;
+        try {
+            MasterKey key = new MasterKey.Builder(this).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build();
+            encryptedPrefs = EncryptedSharedPreferences.create(this, "upi_license_prefs", key,
+                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                    EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+        } catch (Exception e) {
+            encryptedPrefs = getSharedPreferences("upi_license_prefs", 0);
+        }
+        String code = encryptedPrefs.getString("activated_code", "");
+        if (code == null || code.trim().isEmpty()) {
+            return;
+        }
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        this.licenseListener = db.collection("access_keys").document(code)
+                .addSnapshotListener(new AccessRevokedListener(encryptedPrefs, this, db, code));
     }
 
     @Override

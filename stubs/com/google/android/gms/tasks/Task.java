@@ -36,4 +36,15 @@ public final class Task<T> {
         new Handler(Looper.getMainLooper()).post(() -> listener.onComplete(this));
         return this;
     }
+
+    // success listeners run later on the main thread, only for a successful task
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+        if (exception == null) new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result));
+        return this;
+    }
+
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
+        if (exception != null) new Handler(Looper.getMainLooper()).post(() -> listener.onFailure(exception));
+        return this;
+    }
 }

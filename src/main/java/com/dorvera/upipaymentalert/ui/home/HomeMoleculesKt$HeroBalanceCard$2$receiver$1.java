@@ -7,8 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import enums.Intrinsics;
-import styling.StyleSpec;
-import app.home3.SummaryComponents;
+import app.home3.BackdropStyle;
 
 public final class HomeMoleculesKt$HeroBalanceCard$2$receiver$1 extends BroadcastReceiver {
     public final MutableState balanceState;
@@ -23,7 +22,7 @@ public final class HomeMoleculesKt$HeroBalanceCard$2$receiver$1 extends Broadcas
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
-        StyleSpec style = SummaryComponents.style;
+        BackdropStyle style = BackdropStyle.DEFAULT;
         this.balanceState.setValue(null);
         this.hiddenState.setValue(false);
     }

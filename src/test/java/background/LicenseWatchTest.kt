@@ -1,0 +1,36 @@
+package background
+
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import com.dorvera.upipaymentalert.ForegroundTtsService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The licence revocation watch the speech service holds (issue 7). */
+@RunWith(RobolectricTestRunner::class)
+class LicenseWatchTest {
+    @Test
+    fun revokedAccessKeyEndsAccess() {
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = app.getSharedPreferences("upi_license_prefs", Context.MODE_PRIVATE)
+        prefs.edit().putString("activated_code", "KEY12345").putBoolean("activation_status", true).commit()
+        // The server stand-in holds no access keys, so the watch's first snapshot finds the key missing.
+        val service = Robolectric.buildService(ForegroundTtsService::class.java).create().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertFalse(prefs.getBoolean("activation_status", true))
+        assertNull(service.licenseListener)
+        val notice = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(9999)
+        assertEquals("Access Ended", notice.extras.getCharSequence("android.title").toString())
+        assertTrue(shadowOf(app).broadcastIntents.any { it.action == "com.example.upipaymentalert.LICENSE_REVOKED" })
+    }
+}

@@ -1,0 +1,107 @@
+package com.dorvera.upipaymentalert;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Issue 11: MainActivity started the way Android starts it. A new user (no activation) is sent
+ * where the licence gate sends them; with an activation state the home shell shows its four tabs,
+ * and each tab shows its own screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final String[] TABS = {"Home", "Insights", "Review", "Settings"};
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void newUserIsSentToTheActivationScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // onCreate goes on after the gate (the permission request starts too): find the gate's intent
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        while (started != null && started.getComponent() == null) {
+            started = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(started);
+        assertEquals(ActivationActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void activatedUserSeesTheTabsAndEachTabShowsItsScreen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("UPI_PREFS", 0).edit()
+                .putString("activation_status", "ACTIVATED").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(!activity.isFinishing());
+        Set<List<String>> screens = new HashSet<>();
+        for (String tab : TABS) {
+            TextView label = find(root, tab);
+            assertNotNull(tab, label);
+            View target = label;
+            while (!target.hasOnClickListeners()) {
+                target = (View) target.getParent();
+            }
+            target.performClick();
+            idle();
+            List<String> shown = new ArrayList<>();
+            texts(root, shown);
+            for (String other : TABS) {
+                assertTrue(other, shown.contains(other));
+            }
+            screens.add(shown);
+        }
+        // four taps, four different screens
+        assertEquals(4, screens.size());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renamed Compose runtime SaveableStateRegistry.
+package V;
+
+public interface l_2 {
+}

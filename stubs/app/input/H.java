@@ -1,0 +1,5 @@
+// Stand-in for the renamed Compose UI PointerEvent (nothing arrives here).
+package app.input;
+
+public class H {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose foundation LazyItemScopeImpl.
+package app.payment;
+
+public class ItemScopeImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose foundation PaddingValues under the name arrangement.Insets.
+package arrangement;
+
+public interface Insets {
+}

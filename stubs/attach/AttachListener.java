@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI pooling container's attach listener.
+package attach;
+
+public interface AttachListener extends android.view.View.OnAttachStateChangeListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose foundation LazyLayoutMeasureScope.
+package lazylayout;
+
+public interface LazyScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI LayoutCoordinates.
+package measure;
+
+public interface Coordinates {
+}

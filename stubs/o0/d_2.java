@@ -1,0 +1,5 @@
+// Stand-in for the renamed Compose UI VelocityTracker.
+package o0;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI ClipboardManager interface.
+package platform;
+
+public interface ClipboardApi {
+}

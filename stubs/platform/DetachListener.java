@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI PoolingContainerListener.
+package platform;
+
+public interface DetachListener {
+    void onRelease();
+}

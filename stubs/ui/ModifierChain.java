@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI Modifier under the name ui.ModifierChain.
+package ui;
+
+public interface ModifierChain {
+}
