@@ -12,7 +12,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.alert.ui.AboutItem;
 import app.alert.ui.ExportStatementAction;
 import app.alert.ui.LambdaSingletons;
-import app.alert.ui.TestAnnouncementSection;
+import app.alert.ui.DataExportSection;
+import app.alert.ui.PreferencesSection;
 import app.alert.ui.SettingsCardContent;
 import app.home2.DocumentLauncher;
 import app.model.AppStrings;
@@ -56,11 +57,12 @@ public final class ProfileKt {
                     "Your name and own UPI IDs", onEditProfile, 1).invoke(composer, 0);
             new SettingsCardContent("Budgets", "Daily, weekly and monthly spending limits", onBudgets, 1).invoke(composer, 0);
             new SettingsCardContent("Removed Payments", "Payments you removed, to put back", onRemoved, 1).invoke(composer, 0);
-            // Announcements (language, volume, speed, mute, sender), the app language and data
-            // export join here as PreferencesSection(1), PreferencesSection(2) and DataExportSection
-            // once their rows' actions (app.payment.PaymentActions, app.home2.HomeActionLambda) are built.
-            new TestAnnouncementSection(1, context, prefs).invoke(composer, 0);
-            AppHelpers.soundSettings(context, prefs, composer, 72);
+            // Announcements (language, volume, speed, mute, sender, test rows), sound, the app
+            // language and data export
+            new PreferencesSection(1, context, prefs).invoke(item, composer, 0);
+            new PreferencesSection(0, context, prefs).invoke(item, composer, 0);
+            new PreferencesSection(2, context, prefs).invoke(item, composer, 0);
+            new DataExportSection(transactions, uriState, context, prefs, launcher, exportIdentity).invoke(item, composer, 0);
             new AboutItem(context, 0).invoke(item, composer, 0);
             new AboutItem(context, 1).invoke(item, composer, 0);
         });

@@ -99,6 +99,8 @@ public class MainActivityTest {
             for (String other : TABS) {
                 assertTrue(other, shown.contains(other));
             }
+            // what the screen shows, for a person starting the app this way
+            System.out.println(tab + " tab: " + shown);
             screens.add(shown);
         }
         // four taps, four different screens
