@@ -196,9 +196,9 @@ public final class StateLambda extends g4.i_2 implements f4.c_2 {
                     v_2 v_2Var = v_2.h;
                     // Missing anchors fall back to v_2.h for both sets and null for the third
                     // argument.
-                    Set b7 = anchors != null ? anchors.ids() : v_2Var;
+                    Set b7 = anchors != null ? anchors.includedAccounts() : v_2Var;
                     Anchors anchors2 = (Anchors) anchorsState.getValue();
-                    Set a5 = anchors2 != null ? anchors2.labels() : v_2Var;
+                    Set a5 = anchors2 != null ? anchors2.excludedAccounts() : v_2Var;
                     Anchors anchors3 = (Anchors) anchorsState.getValue();
                     boolean writeStatement = exporter.writeStatement(context, uri, list, b7, a5, anchors3 != null ? anchors3.label : null);
                     String fileName = HtmlStatementExporter.getFileName(context, uri);

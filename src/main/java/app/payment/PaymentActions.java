@@ -372,9 +372,9 @@ public final class PaymentActions extends LambdaBase implements Func0 {
                 Anchors anchors = (Anchors) mutableStateHolder.getValue();
                 // Without anchors, both sets are empty and the label is null. The state is read
                 // afresh for each of the three values.
-                Set set = anchors != null ? anchors.ids() : BlankSet.INSTANCE;
+                Set set = anchors != null ? anchors.includedAccounts() : BlankSet.INSTANCE;
                 Anchors anchors2 = (Anchors) mutableStateHolder.getValue();
-                Set set2 = anchors2 != null ? anchors2.labels() : BlankSet.INSTANCE;
+                Set set2 = anchors2 != null ? anchors2.excludedAccounts() : BlankSet.INSTANCE;
                 Anchors anchors3 = (Anchors) mutableStateHolder.getValue();
                 String str2 = anchors3 != null ? anchors3.label : null;
                 Checks.notNullParam(context2, "context");

@@ -55,9 +55,9 @@ public final class ExportStatementAction extends Lambda implements Function0 {
             Anchors anchors = (Anchors) exportSettingsState.getValue();
             // Each missing export setting falls back to an empty set or a null label, so the
             // export still runs when no settings are stored.
-            Set selected = anchors != null ? anchors.ids() : EmptySet.INSTANCE;
+            Set selected = anchors != null ? anchors.includedAccounts() : EmptySet.INSTANCE;
             Anchors anchors2 = (Anchors) exportSettingsState.getValue();
-            Set columns = anchors2 != null ? anchors2.labels() : EmptySet.INSTANCE;
+            Set columns = anchors2 != null ? anchors2.excludedAccounts() : EmptySet.INSTANCE;
             Anchors anchors3 = (Anchors) exportSettingsState.getValue();
             String s = anchors3 != null ? anchors3.label : null;
             boolean success = exporter.writeStatement(context, uri, transactions, selected, columns, s);

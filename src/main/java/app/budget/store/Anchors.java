@@ -20,18 +20,10 @@ public final class Anchors {
     /** The account holder's name on an exported statement; null for a summary filter. */
     public String label;
 
-    // The statement's identity: the holder's own accounts/VPAs (ids), own names (labels) and name.
+    // The statement's identity: the holder's own accounts/VPAs (included), own names (excluded) and name.
     public Anchors(Set<String> ids, Set<String> labels, String label) {
         this(ids, labels, true);
         this.label = label;
-    }
-
-    public Set<String> ids() {
-        return included;
-    }
-
-    public Set<String> labels() {
-        return excluded;
     }
 
     public Set<String> includedAccounts() {

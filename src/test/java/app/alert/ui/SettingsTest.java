@@ -146,7 +146,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void settingsAreSavedWhereTheSpeechServiceReadsThemAndTheTutorialReplays() {
+    public void settingsAreSavedWhereTheSpeechServiceReadsThemAndTheTutorialReplays() throws Exception {
         SharedPreferences prefs = activity.getSharedPreferences("UPI_PREFS", 0);
         prefs.edit().putString("language", "Hindi").putBoolean("announce_sender_name", false).commit();
         host(c -> {
@@ -171,6 +171,13 @@ public class SettingsTest {
         idle();
         assertEquals("Chime", prefs.getString("alert_sound", null));
         assertNotNull(find(host, "Chime"));
+
+        // Share offers the statement file through the chooser.
+        click("Share Statement");
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent send = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
 
         click("Budgets");
         assertEquals(Arrays.asList("budgets"), closed);
