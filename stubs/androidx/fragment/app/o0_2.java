@@ -34,15 +34,9 @@ public final class o0_2 {
 
     // remember the app's state-setting lambda (app.breakdown.SetStateAction) for this state and action code
     public static Object p(Object state, int action, Object composer) {
-        Object lambda;
-        try {
-            f4.a_2 setter = (f4.a_2) Class.forName("app.breakdown.SetStateAction").getConstructor(M.h0_2.class, int.class)
-                    .newInstance(state, action);
-            // handed on as functions.Function0 (also an f4.a_2), so callers may cast to either name
-            lambda = (functions.Function0) setter::invoke;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        f4.a_2 setter = new app.breakdown.SetStateAction((M.h0_2) state, action);
+        // handed on as functions.Function0 (also an f4.a_2), so callers may cast to either name
+        Object lambda = (functions.Function0) setter::invoke;
         ((M.q_2) composer).g0(lambda);
         return lambda;
     }
