@@ -15,7 +15,7 @@ import app.alert.ui.LambdaSingletons;
 import app.alert.ui.DataExportSection;
 import app.alert.ui.PreferencesSection;
 import app.alert.ui.SettingsCardContent;
-import app.home2.DocumentLauncher;
+import app.home2.LauncherHolder;
 import app.model.AppStrings;
 import app.reflect.AppHelpers;
 import backup.HtmlStatementExporter;
@@ -46,7 +46,7 @@ public final class ProfileKt {
         MutableStateHolder transactions = y4.m_2.q(remember(composer, () -> SettingsFlowsKt.transactionsFlow()), composer);
         MutableStateHolder exportIdentity = y4.m_2.q(remember(composer, () -> SettingsFlowsKt.exportIdentityFlow()), composer);
         MutableState uriState = (MutableState) remember(composer, () -> snapshots.SnapshotStateKt.mutableStateOf(prefs.getString(EXPORT_URI_KEY, null), null));
-        DocumentLauncher launcher = (DocumentLauncher) remember(composer,
+        LauncherHolder launcher = (LauncherHolder) remember(composer,
                 () -> createDocumentLauncher(context, prefs, uriState, transactions, exportIdentity));
         LazyItemScope item = WidgetNodes.scope(LazyItemScope.class);
         WidgetNodes.container(composer, "column", null, null, () -> {
@@ -73,11 +73,11 @@ public final class ProfileKt {
      * The create-document picker for the statement: the chosen document is kept (permission and
      * preference), then the statement is written to it.
      */
-    static DocumentLauncher createDocumentLauncher(Context context, SharedPreferences prefs, MutableState uriState,
+    static LauncherHolder createDocumentLauncher(Context context, SharedPreferences prefs, MutableState uriState,
             MutableStateHolder transactions, MutableStateHolder exportIdentity) {
         ComponentActivity activity = (ComponentActivity) context;
-        DocumentLauncher[] self = new DocumentLauncher[1];
-        self[0] = new DocumentLauncher(activity.getActivityResultRegistry().register("settings_export_html",
+        LauncherHolder holder = new LauncherHolder();
+        androidx.activity.result.ActivityResultLauncher<String> registered = activity.getActivityResultRegistry().register("settings_export_html",
                 new ActivityResultContracts.CreateDocument() {
                     @Override
                     public Intent createIntent(Context c, String name) {
@@ -95,9 +95,20 @@ public final class ProfileKt {
                     prefs.edit().putString(EXPORT_URI_KEY, uri.toString()).apply();
                     uriState.setValue(uri.toString());
                     int count = HtmlStatementExporter.filterNonDiscarded((List) transactions.getValue()).size();
-                    new ExportStatementAction(context, count, prefs, self[0], uriState, transactions, exportIdentity).invoke();
-                }));
-        return self[0];
+                    new ExportStatementAction(context, count, prefs, holder, uriState, transactions, exportIdentity).invoke();
+                });
+        holder.launcher = new e.d_2() {
+            @Override
+            public void a(Object fileName) {
+                registered.launch((String) fileName);
+            }
+
+            @Override
+            public void b() {
+                registered.unregister();
+            }
+        };
+        return holder;
     }
 
     // remember { init() }

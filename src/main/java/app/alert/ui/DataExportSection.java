@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.MutableStateHolder;
 import runtime.Empty;
-import app.home2.DocumentLauncher;
+import app.home2.LauncherHolder;
 import app.model.AppStrings;
 import app.reflect.AppHelpers;
 import compose.ComposableLambdaKt;
@@ -33,10 +33,10 @@ public final class DataExportSection extends Lambda implements Function3 {
     public final MutableState uriState;
     public final Context context;
     public final SharedPreferences preferences;
-    public final DocumentLauncher createDocumentLauncher;
+    public final LauncherHolder createDocumentLauncher;
     public final MutableStateHolder exportSettingsState;
 
-    public DataExportSection(MutableStateHolder mutableState, MutableState mutableState2, Context context, SharedPreferences sharedPreferences, DocumentLauncher create_launcher, MutableStateHolder mutableStateHolder) {
+    public DataExportSection(MutableStateHolder mutableState, MutableState mutableState2, Context context, SharedPreferences sharedPreferences, LauncherHolder create_launcher, MutableStateHolder mutableStateHolder) {
         super(3);
         transactionsState = mutableState;
         uriState = mutableState2;

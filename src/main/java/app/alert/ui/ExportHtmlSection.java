@@ -4,7 +4,7 @@ import runtime.ComposerImpl;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.MutableStateHolder;
-import app.home2.DocumentLauncher;
+import app.home2.LauncherHolder;
 import app.model.AppStrings;
 import app.payment.PaymentActions;
 import app.reflect.AppHelpers;
@@ -29,12 +29,12 @@ public final class ExportHtmlSection extends Lambda implements Function2 {
     public final int transactionCount;
     public final Context context;
     public final SharedPreferences preferences;
-    public final DocumentLauncher createDocumentLauncher;
+    public final LauncherHolder createDocumentLauncher;
     public final MutableState uriState;
     public final MutableStateHolder transactionsState;
     public final MutableStateHolder exportSettingsState;
 
-    public ExportHtmlSection(String str, int i, Context context, SharedPreferences sharedPreferences, DocumentLauncher create_launcher,MutableState mutableState, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, int variant) {
+    public ExportHtmlSection(String str, int i, Context context, SharedPreferences sharedPreferences, LauncherHolder create_launcher,MutableState mutableState, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, int variant) {
         super(2);
         this.variant = variant;
         this.savedLocation = str;

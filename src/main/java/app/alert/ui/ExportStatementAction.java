@@ -2,7 +2,7 @@ package app.alert.ui;
 
 import runtime.MutableState;
 import runtime.MutableStateHolder;
-import app.home2.DocumentLauncher;
+import app.home2.LauncherHolder;
 import app.budget.store.Anchors;
 import backup.HtmlStatementExporter;
 import core.types.Unit;
@@ -26,12 +26,12 @@ public final class ExportStatementAction extends Lambda implements Function0 {
     public final Context context;
     public final int transactionCount;
     public final SharedPreferences preferences;
-    public final DocumentLauncher createDocumentLauncher;
+    public final LauncherHolder createDocumentLauncher;
     public final MutableState uriState;
     public final MutableStateHolder transactionsState;
     public final MutableStateHolder exportSettingsState;
 
-    public ExportStatementAction(Context context, int i, SharedPreferences sharedPreferences, DocumentLauncher create_launcher, MutableState uriState, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+    public ExportStatementAction(Context context, int i, SharedPreferences sharedPreferences, LauncherHolder create_launcher, MutableState uriState, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
         super(0);
         this.context = context;
         transactionCount = i;
@@ -47,7 +47,7 @@ public final class ExportStatementAction extends Lambda implements Function0 {
         // A null URI string means no export file has been chosen yet, so the launcher asks where
         // to save.
         String currentUriString = (String) uriState.getValue();
-        DocumentLauncher launcher = createDocumentLauncher;
+        LauncherHolder launcher = createDocumentLauncher;
         if (currentUriString != null) {
             Uri uri = Uri.parse(currentUriString);
             HtmlStatementExporter exporter = HtmlStatementExporter.INSTANCE;

@@ -19,15 +19,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
-import androidx.core.app.ActivityOptionsCompat;
 
 import app.budget.store.Direction;
 import app.budget.store.Status;
 import app.budget.store.TransactionEntity;
 import app.core.AppScope;
-import app.home2.DocumentLauncher;
+import app.home2.LauncherHolder;
 import com.dorvera.upipaymentalert.ForegroundTtsService;
 import composeui.ComposeHostView;
 import notifications.NotificationScreen;
@@ -219,21 +216,17 @@ public class SettingsTest {
         shadowOf(context.getContentResolver()).registerOutputStream(document, written);
         runtime.MutableState uriState = (runtime.MutableState) snapshots.SnapshotStateKt.mutableStateOf(document.toString(), null);
         List<String> launched = new ArrayList<>();
-        DocumentLauncher launcher = new DocumentLauncher(new ActivityResultLauncher<String>() {
+        LauncherHolder launcher = new LauncherHolder();
+        launcher.launcher = new e.d_2() {
             @Override
-            public void launch(String input, ActivityOptionsCompat options) {
-                launched.add(input);
+            public void a(Object input) {
+                launched.add((String) input);
             }
 
             @Override
-            public void unregister() {
+            public void b() {
             }
-
-            @Override
-            public ActivityResultContract<String, ?> getContract() {
-                return null;
-            }
-        });
+        };
         runtime.MutableState txnState = (runtime.MutableState) snapshots.SnapshotStateKt.mutableStateOf(txns, null);
         runtime.MutableState identity = (runtime.MutableState) snapshots.SnapshotStateKt.mutableStateOf(null, null);
 
