@@ -189,10 +189,6 @@ public class q_2 implements runtime.ComposerHandle {
         t(isNode);
     }
 
-    public void endNode() {
-        t(true);
-    }
-
     // startReusableGroup(dataKey)
     public void W(Object dataKey) {
         start(Objects.hashCode(dataKey));

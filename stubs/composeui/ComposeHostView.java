@@ -87,11 +87,6 @@ public class ComposeHostView extends FrameLayout {
         return kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, write), scope());
     }
 
-    /** The node tree of the last run. */
-    public UiNode getRootNode() {
-        return root;
-    }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -1,15 +1,7 @@
-// Stand-in for the Compose UI LayoutNode as the pointer code sees it: its view configuration.
+// Stand-in for the Compose UI LayoutNode as the lookahead layout pass sees it.
 package androidx.compose.ui.node;
 
 public class LayoutNode {
-    private final androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
-            new androidx.compose.ui.platform.ViewConfiguration() {
-            };
-
-    public androidx.compose.ui.platform.ViewConfiguration getViewConfiguration() {
-        return viewConfiguration;
-    }
-
     // as the lookahead layout pass reads it: its layout delegate, children and coordinators (empty here)
     public layoutnode.NodeLayoutDelegate layoutDelegate = new layoutnode.NodeLayoutDelegate();
     public final Nodes nodes = new Nodes();
