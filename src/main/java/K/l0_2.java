@@ -7,7 +7,6 @@ import app.review.ReviewButtonStyle;
 import app.review.ReviewScreenKt;
 import app.ui.theme.ColorPalette;
 
-import java.util.Locale;
 
 /**
  * Content of a possible-duplicate card (index 2): who and how much, when and from which app, how
@@ -37,7 +36,7 @@ public final class l0_2 extends g4.i_2 implements f4.e_2 {
         M.q_2 composerImpl = (M.q_2) composer;
         BackedOutCard card = this.card;
         v2_2 typography = (v2_2) composerImpl.m(w2_2.a);
-        String amount = String.format(Locale.US, "\u20b9%,.2f", card.amountPaise / 100.0);
+        String amount = app.budget.WidgetRenderer.formatRupees(card.amountPaise);
         u2.b(card.payer + " \u00b7 " + amount, null, ColorPalette.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ReviewScreenKt.titleStyle, composerImpl, 384, 0, 65530);
         u2.b(card.whenLabel + " \u00b7 " + card.app, null, ColorPalette.onSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ReviewScreenKt.smallTextStyle, composerImpl, 384, 0, 65530);
         // The earlier record never got a bank reference, and the same app sent another one

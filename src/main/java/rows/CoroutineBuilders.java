@@ -15,7 +15,6 @@ import ui.removed.RemovedPaymentsList;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -102,7 +101,7 @@ public final class CoroutineBuilders {
         Y.n_2 modifier = Y.n_2.b;
         v2_2 typography = (v2_2) c.m(w2_2.a);
         app.home3.TxnRowUi row = item.row;
-        String amount = String.format(Locale.US, "\u20b9%,.2f", row.amountPaise / 100.0);
+        String amount = app.budget.WidgetRenderer.formatRupees(row.amountPaise);
         c.U(693286680);
         app.update.K_2 rowPolicy = x.c0_2.a(new x.f_2(8), Y.b_2.q, c);
         c.U(-1323940314);

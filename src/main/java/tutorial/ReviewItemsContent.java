@@ -7,7 +7,6 @@ import app.review.ReviewScreenKt;
 import app.review.SampleCleanup;
 import app.ui.theme.ColorPalette;
 
-import java.util.Locale;
 
 /**
  * Content of the sample-payments card: how many sample payments there are and their totals, a
@@ -41,7 +40,7 @@ public final class ReviewItemsContent extends g4.i_2 implements f4.f_2 {
         SampleCleanup samples = this.samples;
         int count = samples.liveIds.size();
         u2.b(count + " sample payments " + samples.rangeLabel, null, ColorPalette.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ReviewScreenKt.titleStyle, composer, 384, 0, 65530);
-        String totals = String.format(Locale.US, "Out \u20b9%,.2f \u00b7 In \u20b9%,.2f", samples.liveDebitPaise / 100.0, samples.liveCreditPaise / 100.0);
+        String totals = "Out " + app.budget.WidgetRenderer.formatRupees(samples.liveDebitPaise) + " \u00b7 In " + app.budget.WidgetRenderer.formatRupees(samples.liveCreditPaise);
         u2.b(totals, null, ColorPalette.onSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ReviewScreenKt.smallTextStyle, composer, 384, 0, 65530);
         final M.h0_2 expanded = this.expandedState;
         final M.h0_2 confirming = this.confirmingState;
