@@ -47,6 +47,6 @@ public final class J_2 {
     public static d0.d_2 s(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
-        return new d0.d_2(left, top, left + (int) (size >> 32), top + (int) size);
+        return new d0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

@@ -57,4 +57,14 @@ public final class a_2 {
     public static boolean K(int first, int second) {
         return first == second;
     }
+
+    // Material's MaterialColors.getColor(view, attr), which the merged class also holds: the colour the
+    // view's theme gives the attribute
+    public static int Q(android.view.View view, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!view.getContext().getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException("The view's theme has no value for attribute " + attr);
+        }
+        return value.resourceId != 0 ? androidx.core.content.ContextCompat.getColor(view.getContext(), value.resourceId) : value.data;
+    }
 }

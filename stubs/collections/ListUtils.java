@@ -12,10 +12,10 @@ public final class ListUtils {
     // joinToString(separator, prefix, postfix, transform); the callers pass the defaults with
     // their mask (bit 0 separator, 1 prefix, 2 postfix, 5 transform)
     public static <T> String logEntries(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+            CharSequence postfix, Function1<? super T, ?> transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
-                (mask & 32) != 0 ? null : transform);
+                (mask & 32) != 0 ? null : (Function1<? super T, ? extends CharSequence>) transform);
     }
 
     public static <T> List<T> sortedWith(Iterable<? extends T> iterable, Comparator<? super T> comparator) {

@@ -31,6 +31,11 @@ public final class CoroutineBuilders {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    // The same renamed class holds Kotlin's List.lastIndex
+    public static int lastIndex(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     // The same renamed class holds Kotlin's Int.coerceIn(minimum, maximum)
     public static int clamp(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

@@ -11,6 +11,13 @@ public interface r_2 {
     default void l() {
     }
 
+    // translate (j) and the horizontal mirror between two translations (k, scale(-1, 1): a guess); nothing is drawn here
+    default void j(float dx, float dy) {
+    }
+
+    default void k() {
+    }
+
     // clipRect(canvas, rect)
     static void u(r_2 canvas, d0.d_2 rect) {
     }

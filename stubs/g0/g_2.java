@@ -40,6 +40,10 @@ public interface g_2 extends L0.b_2 {
     static void w0(g_2 scope, Object path, Object brush, float alpha, Object style, int defaults) {
     }
 
+    // drawImage(image, colorFilter)
+    static void R(g_2 scope, Object image, Object colorFilter) {
+    }
+
     // drawRect(brush, topLeft, size, alpha, style, blendMode)
     static void x0(g_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode, int defaults) {
     }

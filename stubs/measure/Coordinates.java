@@ -1,5 +1,6 @@
-// Stand-in for the Compose UI LayoutCoordinates.
+// Stand-in for the Compose UI LayoutCoordinates: localToRoot (A).
 package measure;
 
 public interface Coordinates {
+    long A(long relativeToLocal);
 }

@@ -3,7 +3,7 @@
 package s0;
 
 public abstract class I implements g0.e_2 {
-    public g0.g_2 h;
+    public g0.CanvasDrawScope h;
 
     // drawContent
     public abstract void a();

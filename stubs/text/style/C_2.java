@@ -1,13 +1,16 @@
-// Stand-in for the renamed Compose text TextLayoutInput: the text, its style (b, whose span style is a) and overflow (f).
+// Stand-in for the renamed Compose text TextLayoutInput: the text (also as an annotated string, a), its style (b,
+// whose span style is a) and overflow (f).
 package text.style;
 
 public final class C_2 {
     public final String text;
+    public final z0.f_2 a;
     public final Style b;
     public int f;
 
     public C_2(String text, G_2 style) {
         this.text = text;
+        this.a = new z0.f_2(text);
         this.b = new Style(style);
     }
 

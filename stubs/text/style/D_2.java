@@ -19,6 +19,13 @@ public final class D_2 {
         return false;
     }
 
+    // getBoundingBox(offset): the offset's share of the measured width, the full height
+    public d0.d_2 b(int offset) {
+        int length = a.text.length();
+        float charWidth = length == 0 ? 0f : (int) (c >> 32) / (float) length;
+        return new d0.d_2(offset * charWidth, 0f, (offset + 1) * charWidth, (int) c);
+    }
+
     // getCursorRect(offset): a zero-width line the height of the text at its start
     public d0.d_2 c(int offset) {
         return new d0.d_2(0f, 0f, 0f, (int) c);

@@ -2,10 +2,11 @@ package network
 
 import android.content.Context
 import android.net.ConnectivityManager
-import app.common.Logger2
+import androidx.work.Logger as Logger2
+import androidx.work.impl.constraints.NetworkState as ConnectivityState
 import compat.registerDefaultNetworkCallbackCompat
 import compat.unregisterNetworkCallbackCompat
-import concurrent.AppTaskExecutor
+import androidx.work.impl.utils.taskexecutor.TaskExecutor as AppTaskExecutor
 
 @Suppress("DEPRECATION")
 class ConnectivityNetworkObserver(

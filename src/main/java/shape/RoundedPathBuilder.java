@@ -5,7 +5,7 @@ import android.graphics.Path;
 import android.graphics.PointF;
 import android.graphics.RectF;
 
-import app.reflect.AppHelpers;
+import B2.c_2;
 
 import drawing.ShapeCallback;
 
@@ -54,9 +54,9 @@ public final class RoundedPathBuilder {
      * bottom-right, 2 bottom-left, 3 top-left. When shapeCallback is null, no segments are
      * recorded.
      */
-    public final void buildPath(ShapeAppearanceModel shapeAppearanceModel, float f, RectF rectF, ShapeCallback shapeCallback, Path path) {
+    public final void buildPath(B2.k_2 shapeAppearanceModel, float f, RectF rectF, ShapeCallback shapeCallback, Path path) {
         Object edgeTreatment;
-        AppHelpers cornerTreatment;
+        c_2 cornerTreatment;
         EdgeTreatment edgeTreatment2;
         path.rewind();
         Path path2 = this.edgePath;
@@ -144,12 +144,12 @@ public final class RoundedPathBuilder {
             if (shapeCallback != null) {
                 ShapePath corner = this.cornerPaths[i3];
                 Matrix matrix = this.cornerTransforms[i3];
-                BitSet bitSet = ((ShapeStateHolder) shapeCallback.target).segmentFlags;
+                BitSet bitSet = ((B2.g_2) shapeCallback.target).segmentFlags;
                 corner.getClass();
                 // Corner i clears bit i; edge i clears bit i + 4 below. Bits 0 to 3 are corners
                 // and 4 to 7 are edges.
                 bitSet.set(i3, false);
-                PathSegment[] cornerSegments = ((ShapeStateHolder) shapeCallback.target).cornerSegments;
+                PathSegment[] cornerSegments = ((B2.g_2) shapeCallback.target).cornerSegments;
                 corner.applyAngle(corner.currentAngle);
                 // The matrix and operation list are copied, so the stored segment keeps this
                 // call's values after the scratch objects are reused.
@@ -212,8 +212,8 @@ public final class RoundedPathBuilder {
             }
             if (shapeCallback != null) {
                 Matrix matrix3 = this.edgeTransforms[i3];
-                ((ShapeStateHolder) shapeCallback.target).segmentFlags.set(i3 + 4, false);
-                PathSegment[] edgeSegments = ((ShapeStateHolder) shapeCallback.target).edgeSegments;
+                ((B2.g_2) shapeCallback.target).segmentFlags.set(i3 + 4, false);
+                PathSegment[] edgeSegments = ((B2.g_2) shapeCallback.target).edgeSegments;
                 edgeShape.applyAngle(edgeShape.currentAngle);
                 Matrix matrix4 = new Matrix(matrix3);
                 ArrayList arrayList2 = new ArrayList(edgeShape.operations);

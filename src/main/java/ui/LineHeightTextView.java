@@ -10,9 +10,9 @@ import app.ids.StyleableIds;
 
 import resources.ThemeUtils;
 
-import widget.TextViewBase;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public final class LineHeightTextView extends TextViewBase {
+public final class LineHeightTextView extends AppCompatTextView {
     /**
      * Tries each attribute index in order and stops at the first non-negative size. Returns -1
      * when none resolves.

@@ -1,7 +1,7 @@
 package app.alerts;
 
 import app.home2.CallbackDispatcher;
-import back.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 import core.types.Unit;
 import functions.Function1;
 import lambdas.BaseLambda;
@@ -13,9 +13,9 @@ import runtime.EffectScope;
  */
 public final class DialogAction extends BaseLambda implements Function1 {
     public final int variant;
-    public final TransactionStatement dialog;
+    public final O0.r_2 dialog;
 
-    public DialogAction(TransactionStatement transactionStatement, int i6) {
+    public DialogAction(O0.r_2 transactionStatement, int i6) {
         super(1);
         this.variant = i6;
         this.dialog = transactionStatement;
@@ -23,14 +23,14 @@ public final class DialogAction extends BaseLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TransactionStatement transactionStatement = this.dialog;
+        O0.r_2 transactionStatement = this.dialog;
         switch (this.variant) {
             case 0:
                 EffectScope effectScope = (EffectScope) obj;
                 transactionStatement.show();
                 return new CallbackDispatcher(transactionStatement, 6);
             default:
-                BackCallback backCallback = (BackCallback) obj;
+                OnBackPressedCallback backCallback = (OnBackPressedCallback) obj;
                 // A back press dismisses the dialog only when its properties allow it. Otherwise
                 // nothing happens.
                 if (transactionStatement.properties.dismissOnBackPress) {

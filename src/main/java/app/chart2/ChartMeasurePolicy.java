@@ -19,9 +19,9 @@ import java.util.List;
  * Lays out all children over each other at 0,0 and publishes the combined size to sizeState.
  */
 public final class ChartMeasurePolicy implements MultiContentMeasurePolicy {
-    public final ChartSizeHolder sizeState;
+    public final ChartState sizeState;
 
-    public ChartMeasurePolicy(ChartSizeHolder chartSizeHolder) {
+    public ChartMeasurePolicy(ChartState chartSizeHolder) {
         this.sizeState = chartSizeHolder;
     }
 
@@ -87,7 +87,7 @@ public final class ChartMeasurePolicy implements MultiContentMeasurePolicy {
         int i5 = placeable3 != null ? placeable3.height : 0;
         // The size is published during measure so that readers of the state see the same size this
         // layout reports.
-        this.sizeState.state.setValue(new IntSize(SizeUtils.pack(i3, i5)));
+        this.sizeState.constraints.setValue(new IntSize(SizeUtils.pack(i3, i5)));
         // Mode 0 places every child at 0,0 without right-to-left mirroring.
         ChartItemsFunction function1 = new ChartItemsFunction(0, placeables);
         return $this$SubcomposeLayout.layout(i3, i5, AlignmentLines.EMPTY, function1);

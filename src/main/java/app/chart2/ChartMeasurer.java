@@ -8,7 +8,7 @@ import app.update.MeasureScope;
 import app.update.Measurable;
 import app.update.Placeable;
 
-import anim.State;
+import androidx.compose.runtime.State;
 import anim.SubcomposeLayoutState;
 import maps.AlignmentLines;
 import runtime.MutableStateHolder;

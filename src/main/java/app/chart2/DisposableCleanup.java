@@ -2,13 +2,14 @@ package app.chart2;
 
 import android.content.Context;
 
-import app.results.Results;
+import results.Results;
 import app.runtime.DisposableResult;
-import app.saveable.SaveableEntry;
-import app.saveable.SaveableRegistry;
 import app.snapshot.SnapshotMap;
 
 import com.dorvera.upipaymentalert.ui.home.HomeMoleculesKt$HeroBalanceCard$2$receiver$1;
+
+import upi.ui.MapEntry;
+import upi.ui.MapState;
 
 import java.util.Map;
 
@@ -34,13 +35,13 @@ public final class DisposableCleanup implements DisposableResult {
                 ((ItemRegistry) this.owner).items.remove(this.key);
                 break;
             case 1:
-                SaveableEntry entry = (SaveableEntry) this.target;
-                SaveableRegistry registry = (SaveableRegistry) this.owner;
-                Map map = registry.entries;
+                MapEntry entry = (MapEntry) this.target;
+                MapState registry = (MapState) this.owner;
+                Map map = registry.restored;
                 // Only enabled entries save their state. An empty snapshot removes the stored
                 // entry instead of keeping an empty map.
-                if (entry.enabled) {
-                    Map mapSnapshot = entry.node.snapshot();
+                if (entry.shouldSave) {
+                    Map mapSnapshot = entry.node.saveAll();
                     Object entryKey = entry.key;
                     if (mapSnapshot.isEmpty()) {
                         map.remove(entryKey);
@@ -49,7 +50,7 @@ public final class DisposableCleanup implements DisposableResult {
                     }
                 }
                 // The key is released whether or not the entry was enabled.
-                registry.keys.remove(this.key);
+                registry.entries.remove(this.key);
                 break;
             default:
                 // unregisterReceiver throws IllegalArgumentException for a receiver that is not
@@ -66,7 +67,7 @@ public final class DisposableCleanup implements DisposableResult {
     /**
      * This constructor fixes kind to 1 and takes owner before key, unlike the general constructor.
      */
-    public DisposableCleanup(SaveableEntry target, SaveableRegistry owner, Object key) {
+    public DisposableCleanup(MapEntry target, MapState owner, Object key) {
         this.kind = 1;
         this.target = target;
         this.owner = owner;

@@ -47,7 +47,7 @@ public abstract class EditorDimens {
       composerImpl.t(false);
       ComposeUtils.Popup(decorationScope,
         G.k_2.TopMiddle,
-        ComposeUtils.rememberLambda(composerImpl,
+        p4.z_2.h(composerImpl,
           -1458480226,
           new DecorationContent(function2, modifier)),
         composerImpl,
@@ -78,7 +78,7 @@ public abstract class EditorDimens {
     } else {
       // Passes ICON_RADIUS and ICON_SIZE (about 20.71 and 25) and adds ICON_SLOT, whose invoke
       // draws IconPainter id 0 behind the content.
-      androidx.compose.foundation.layout.b_2.b(ComposeUtils.padded(androidx.compose.foundation.layout.c_2.l(modifier, ICON_RADIUS, ICON_SIZE), ComposableSlot.ICON_SLOT), composerImpl);
+      androidx.compose.foundation.layout.b_2.b(p4.z_2.i(androidx.compose.foundation.layout.c_2.l(modifier, ICON_RADIUS, ICON_SIZE), ComposableSlot.ICON_SLOT), composerImpl);
     }
     M.y0_2 endRestartGroup = composerImpl.v();
     if (endRestartGroup != null) {

@@ -4,13 +4,12 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import app.snapshot.SelectionConstants;
 import app.upi.ProfileAnimator;
-import debug.DebugFlags;
 import geometry.SizeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import semantics.SemanticsPropertyScope;
+import semantics.PropertyReceiver;
 import ui.ComposeUtils;
 
 /**
@@ -57,7 +56,7 @@ public final class IconPainter extends Lambda implements Function1 {
         long size = T2.r_2.g(width * 0.64f, 0.38f * height);
         // The corner radius is 1.8 times the stroke width, so it grows with the icon.
         float radius = 1.8f * minSide;
-        long cornerRadius = DebugFlags.cornerRadius(radius, radius);
+        long cornerRadius = l3.a_2.g(radius, radius);
         g0.k_2 stroke2 = new g0.k_2(minSide, 0.0f, 0, 0, 30);
         g0.g_2.n(drawScope, color, offset, size, cornerRadius, stroke2, 224);
         float lineY = height * 0.55f;
@@ -238,7 +237,7 @@ public final class IconPainter extends Lambda implements Function1 {
         long offset = y4.m_2.h(0.2f * width, 0.18f * height);
         long size = T2.r_2.g(width * 0.6f, height * 0.66f);
         float radius = 1.6f * minSide;
-        long cornerRadius2 = DebugFlags.cornerRadius(radius, radius);
+        long cornerRadius2 = l3.a_2.g(radius, radius);
         g0.k_2 stroke7 = new g0.k_2(minSide, 0.0f, 0, 0, 30);
         g0.g_2.n(drawScope, color, offset, size, cornerRadius2, stroke7, 224);
         long checkStart = y4.m_2.h(width * 0.34f, height * 0.52f);
@@ -298,13 +297,13 @@ public final class IconPainter extends Lambda implements Function1 {
                     androidx.compose.ui.graphics.a_2.y(5)));
         return cacheDrawScope.a(new ProfileAnimator(width, createShader, colorFilter, 3));
       case 1:
-        SemanticsPropertyScope semanticsPropertyScope = (SemanticsPropertyScope) obj;
+        PropertyReceiver semanticsPropertyScope = (PropertyReceiver) obj;
         // Stores a G.D_2 for a Cursor handle with this color under the SelectionConstants.LOG_TAG
         // key.
-        x0.v_2 semanticsPropertyKey = SelectionConstants.LOG_TAG;
+        semantics.SemanticsKey semanticsPropertyKey = SelectionConstants.LOG_TAG;
         G.D_2 selectionHandleInfo =
             new G.D_2(HandleType.Cursor, this.color, 2, true);
-        ((x0.k_2) semanticsPropertyScope).j(
+        ((semantics.SemanticsConfig) semanticsPropertyScope).set(
             semanticsPropertyKey, selectionHandleInfo);
         return unit;
       // Ids 2 to 12 share drawIcon; 12 lands in its default branch.

@@ -324,7 +324,7 @@ public final class HomeActionLambda extends g4.i_2 implements f4.c_2 {
                     // This dispatches on the ordinal of captured1. Most movement cases clear
                     // selection.e.a first and leave the selection alone when the text is empty.
                     // Cases 26 to 41 also call selection.k() afterwards, even on empty text.
-                    switch (((E.a0_2) first).ordinal()) {
+                    switch (((app.editor.KeyCommand) first).ordinal()) {
                         case 0: {
                             E.p_2 collapsedAction = E.p_2.l;
                             selection.e.a = null;

@@ -16,6 +16,8 @@ import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.core.Transaction;
 import com.dorvera.upipaymentalert.ActivationActivity;
 
+import app.keyboard.content.InputContentInfoProvider;
+
 import h.P_2;
 
 import java.util.Locale;
@@ -88,11 +90,11 @@ public final class ResultCallback implements e.c_2, l1.d_2, Continuation, OnFail
         // method return false without passing content on.
         if (i8 >= 25 && (i7 & 1) != 0) {
             try {
-                ((n1.g_2) p_2Var.i).f();
+                ((InputContentInfoProvider) p_2Var.i).requestPermission();
             } catch (Exception unused) {
                 return z6;
             }
-            Parcelable parcelable = (Parcelable) ((n1.g_2) p_2Var.i).d();
+            Parcelable parcelable = (Parcelable) ((InputContentInfoProvider) p_2Var.i).getRawInfo();
             if (bundle == null) {
                 bundle = new Bundle();
             } else {
@@ -101,11 +103,11 @@ public final class ResultCallback implements e.c_2, l1.d_2, Continuation, OnFail
             }
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
-        ClipData clipData = new ClipData(((n1.g_2) p_2Var.i).c(), new ClipData.Item(((n1.g_2) p_2Var.i).e()));
+        ClipData clipData = new ClipData(((InputContentInfoProvider) p_2Var.i).getDescription(), new ClipData.Item(((InputContentInfoProvider) p_2Var.i).getContentUri()));
         // API 31 and above takes the k1.d_2 path, older versions k1.f_2; both get the same clip
         // and source value.
         k1.e_2 e_2Var = i8 >= 31 ? new k1.d_2(clipData, 2) : new k1.f_2(clipData, 2);
-        e_2Var.b(((n1.g_2) p_2Var.i).g());
+        e_2Var.b(((InputContentInfoProvider) p_2Var.i).getLinkUri());
         e_2Var.setExtras(bundle);
         // Returns true only when the view hands back null as leftover, and false otherwise.
         if (X_2.h((View) obj2, e_2Var.a()) == null) {

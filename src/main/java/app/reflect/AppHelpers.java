@@ -108,6 +108,11 @@ public final class AppHelpers {
         composeui.WidgetNodes.container(composer, "column", null, null, () -> composeui.WidgetNodes.run(content, composer));
     }
 
+    // DialogLayout(modifier, content): the dialog's content stacked in one box.
+    public static void contentRow(Object modifier, Object content, runtime.Composer composer, int changed, int defaults) {
+        composeui.WidgetNodes.container(composer, "box", modifier, null, () -> composeui.WidgetNodes.run(content, composer));
+    }
+
     // Section of the settings list: its title, then its content.
     public static void settingsSection(String title, Object content, runtime.Composer composer, int changed) {
         composeui.WidgetNodes.container(composer, "column", null, null, () -> {

@@ -1,8 +1,9 @@
 package app.summary
 
-import app.budget.spec.BudgetSpec
+import androidx.work.impl.model.WorkSpec as BudgetSpec
 import app.collect.SessionCollector
-import app.store.BudgetStore
+import app.summary.Snapshot as ConnectionHub
+import app.viewmodel.ConstraintsTracker as BudgetStore
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class BudgetSpecCollector(
@@ -12,7 +13,7 @@ class BudgetSpecCollector(
 ) {
 
     suspend fun collectSpec() {
-        val flows = store.subscribers.filter { it.matches(spec) }.map { it.states() }
+        val flows = store.controllers.filter { it.matches(spec) }.map { it.states() }
         // Emits the first non-default folder across all matching subscribers
         val merged = ComposedFlow(flows.toList().toTypedArray(), 0).distinctUntilChanged()
         merged.collect(SessionCollector(2, sink, spec))

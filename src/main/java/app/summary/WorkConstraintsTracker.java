@@ -1,10 +1,10 @@
 package app.summary;
 
-import W1.r_2;
+import androidx.work.Logger;
 
 import X1.J_2;
 
-import f2.p_2;
+import androidx.work.impl.model.WorkSpec;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CompletableJob;
@@ -13,10 +13,10 @@ public abstract class WorkConstraintsTracker {
     public static final int priority = 0;
 
     static {
-        b4.a_2.z(r_2.b("WorkConstraintsTracker"), "tagWithPrefix(\"WorkConstraintsTracker\")");
+        b4.a_2.z(Logger.tagWithPrefix("WorkConstraintsTracker"), "tagWithPrefix(\"WorkConstraintsTracker\")");
     }
 
-    public static final CompletableJob trackConstraints(A1.e_2 e_2Var, p_2 p_2Var, CoroutineDispatcher u_2, Snapshot listener) {
+    public static final CompletableJob trackConstraints(app.viewmodel.ConstraintsTracker e_2Var, WorkSpec p_2Var, CoroutineDispatcher u_2, Snapshot listener) {
         b4.a_2.A(e_2Var, "<this>");
         b4.a_2.A(u_2, "dispatcher");
         b4.a_2.A(listener, "listener");

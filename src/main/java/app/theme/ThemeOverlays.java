@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import res.AttrIds;
+import app.ids.AttrIds;
 
 import themes.ThemedContext;
 

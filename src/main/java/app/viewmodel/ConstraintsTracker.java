@@ -6,7 +6,7 @@ import checks.Checks;
 
 import collections.ListUtils;
 
-import logging.Logger2;
+import androidx.work.Logger;
 
 import network.Trackers;
 
@@ -18,7 +18,7 @@ import sessions.ControllerF;
 import app.summary.ClassSimpleName;
 import app.summary.WorkConstraintsTracker;
 
-import work.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.List;
  * Checks a work spec against a fixed set of constraint controllers.
  */
 public final class ConstraintsTracker {
-    public final List controllers;
+    public final List<ConnectionHub> controllers;
 
     public ConstraintsTracker(Trackers trackers) {
         Checks.checkNotNullParameter(trackers, "trackers");
@@ -54,7 +54,7 @@ public final class ConstraintsTracker {
         // Logs only when at least one controller qualified. The return value does not depend on
         // the logging.
         if (!arrayList.isEmpty()) {
-            Logger2 logger = Logger2.get();
+            Logger logger = Logger.get();
             int priority = WorkConstraintsTracker.priority;
             ListUtils.logEntries(arrayList, null, null, null, ClassSimpleName.instance, 31);
             logger.getClass();

@@ -3,7 +3,8 @@ package crypto.mac;
 import keyset.KeysetWrapper;
 
 import primitives.KeyEntry;
-import primitives.KeyParameters;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.util.Bytes;
 
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
@@ -30,7 +31,7 @@ public final class MacKeyValidator implements M2.o_2 {
 
    @Override
    public final Class a() {
-      return M2.l_2.class;
+      return com.google.crypto.tink.Mac.class;
    }
 
    @Override
@@ -41,12 +42,12 @@ public final class MacKeyValidator implements M2.o_2 {
 
       while(iterator.hasNext()) {
          for(KeyEntry entry : (List<KeyEntry>)iterator.next()) {
-            KeyParameters parameters = entry.parameters;
+            Key parameters = entry.parameters;
             if(parameters instanceof U2.q_2) {
                U2.q_2 macKey = (U2.q_2)parameters;
                byte[] prefix = entry.outputPrefix;
                // The prefix array is copied before use, and a null prefix is passed on as null.
-               b3.a_2 expectedPrefix = b3.a_2.a(prefix == null?null:Arrays.copyOf(prefix, prefix.length));
+               Bytes expectedPrefix = Bytes.copyFrom(prefix == null?null:Arrays.copyOf(prefix, prefix.length));
                // The first mismatch throws, so no statement is built for a partly valid keyset.
                if(!expectedPrefix.equals(macKey.b())) {
                   StringBuilder message = new StringBuilder();
@@ -69,6 +70,6 @@ public final class MacKeyValidator implements M2.o_2 {
 
    @Override
    public final Class c() {
-      return M2.l_2.class;
+      return com.google.crypto.tink.Mac.class;
    }
 }

@@ -1,7 +1,7 @@
 package app.budget.store;
 
 import aead.GcmParameters;
-import aead.GcmVariant;
+import com.google.crypto.tink.aead.AesGcmParameters.Variant;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -20,14 +20,14 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import kdf.KeyDerivation;
+import com.google.crypto.tink.subtle.Hkdf;
 
 import pools.IndexedVariable;
 import pools.ObjectPool;
 
 import signals.CancelListener;
 
-import streaming.Engines;
+import com.google.crypto.tink.subtle.EngineFactory;
 import streaming.HkdfStreaming;
 import streaming.SegmentDecrypter;
 
@@ -49,7 +49,7 @@ public final class BalanceStore implements CancelListener, SegmentDecrypter {
         this.database = null;
         this.cipher = null;
         this.parameters = null;
-        this.variant = GcmVariant.DEFAULT;
+        this.variant = Variant.NO_PREFIX;
       } else {
         this.database = new ObjectPool(256, 0);
         this.cipher = new ObjectPool(256, 0);
@@ -80,10 +80,10 @@ public final class BalanceStore implements CancelListener, SegmentDecrypter {
     HkdfStreaming streamingScheme = (HkdfStreaming) this.variant;
     byte[] keyMaterial = streamingScheme.inputKeyMaterial;
     int keySize = streamingScheme.keySizeInBytes;
-    byte[] derivedKey = KeyDerivation.derive(streamingScheme.hkdfAlgorithm, keyMaterial, salt, aad, keySize);
+    byte[] derivedKey = Hkdf.computeHkdf(streamingScheme.hkdfAlgorithm, keyMaterial, salt, aad, keySize);
     SecretKeySpec secretKeySpec = new SecretKeySpec(derivedKey, "AES");
     this.database = secretKeySpec;
-    this.cipher = (Cipher) Engines.CIPHER.getInstance("AES/GCM/NoPadding");
+    this.cipher = (Cipher) EngineFactory.CIPHER.getInstance("AES/GCM/NoPadding");
   }
 
   @Override // streaming.SegmentDecrypter
@@ -112,7 +112,7 @@ public final class BalanceStore implements CancelListener, SegmentDecrypter {
     if (num == null) {
       throw new GeneralSecurityException("Key size is not set");
     }
-    if (((GcmVariant) this.variant) == null) {
+    if (((Variant) this.variant) == null) {
       throw new GeneralSecurityException("Variant is not set");
     }
     if (((Integer) this.cipher) == null) {
@@ -121,7 +121,7 @@ public final class BalanceStore implements CancelListener, SegmentDecrypter {
     if (((Integer) this.parameters) == null) {
       throw new GeneralSecurityException("Tag size is not set");
     }
-    return new GcmParameters(num, ((Integer) this.cipher), ((Integer) this.parameters), ((GcmVariant) this.variant));
+    return new GcmParameters(num, ((Integer) this.cipher), ((Integer) this.parameters), ((Variant) this.variant));
   }
 
   public BalanceStore() {}
