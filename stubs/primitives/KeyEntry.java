@@ -2,6 +2,8 @@
 package primitives;
 
 import com.google.crypto.tink.Key;
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 public final class KeyEntry {
     public final Key parameters;
@@ -10,5 +12,10 @@ public final class KeyEntry {
     public KeyEntry(Key parameters, byte[] outputPrefix) {
         this.parameters = parameters;
         this.outputPrefix = outputPrefix;
+    }
+
+    /** The primitive-set builder's entry; callers in the build read only the key and the prefix. */
+    public KeyEntry(Object fullPrimitive, Object primitive, byte[] outputPrefix, KeyStatusType status, OutputPrefixType outputPrefixType, int keyId, String typeUrl, Key key) {
+        this(key, outputPrefix);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose foundation FlingCalculator (readable name app.chart2.FlingMath): a fling's distance and
-// duration from the scroll friction and the density.
+// Stand-in for the Compose foundation FlingCalculator (readable name app.chart2.FlingMath), plainly: the velocity
+// falls to zero at a constant deceleration of twice the friction times gravity at the density.
 package app.chart2;
 
 public final class FlingMath {
@@ -8,13 +8,13 @@ public final class FlingMath {
 
     public FlingMath(float friction, app.unit.Density density) {
         this.friction = friction;
-        // gravity (m/s²) × inches per metre × the density's pixels per inch × 0.84
-        this.physicalCoefficient = 9.80665f * 39.37f * density.b() * 160.0f * 0.84f;
+        // gravity (m/s²) × inches per metre × the density's pixels per inch
+        this.physicalCoefficient = 9.80665f * 39.37f * density.b() * 160.0f;
     }
 
-    // log of the spline deceleration for the velocity (0.35 is the spline's inflexion)
+    // log of the fling's time in seconds
     public double decelerationLog(float velocity) {
-        return Math.log(0.35f * Math.abs(velocity) / (friction * physicalCoefficient));
+        return Math.log(Math.abs(velocity) / (2.0f * friction * physicalCoefficient));
     }
 
     public FlingResult flingInfo(float velocity) {

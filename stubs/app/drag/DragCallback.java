@@ -7,6 +7,20 @@ import android.view.View;
 import androidx.customview.widget.ViewDragHelper;
 
 public abstract class DragCallback extends ViewDragHelper.Callback {
+    // Compose UI changedToDownIgnoreConsumed, which the pointer-input processor reaches under this name
+    public static boolean changedToDown(app.input.PointerChange change) {
+        return !change.previousDown && change.down;
+    }
+
+    // Compose UI positionChangeInternal(ignoreConsumed), under this name: position minus previous position
+    public static long positionChange(app.input.PointerChange change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return d0.c_2.b;
+        }
+        return y4.m_2.h(d0.c_2.d(change.position) - d0.c_2.d(change.previousPosition),
+                d0.c_2.e(change.position) - d0.c_2.e(change.previousPosition));
+    }
+
     // tryCaptureView
     public abstract boolean canCapture(View child, int pointerId);
 

@@ -5,7 +5,7 @@ import app.common.Holder;
 import app.drag.DragCallback;
 import app.geometry.Offsets;
 import app.hit.HitList;
-import app.sparse.SparseMap;
+import androidx.collection.LongSparseArray;
 
 /**
  * Routes one input event to the node's hit-tested paths. The processing flag keeps the dispatch
@@ -40,14 +40,14 @@ public final class NodeInputDispatcher {
         try {
             BackupResult backup = this.pendingEvents.produce(event, options);
 
-            SparseMap hitResult = backup.changes;
+            LongSparseArray hitResult = backup.changes;
             // Stays true only when no entry is down or was down before. In that case every entry
             // is hit-tested, not only new presses.
             boolean eventWasHandled = true;
 
             try {
                 for (int i = 0; i < hitResult.size(); i++) {
-                    HitEntry hitEntry = (HitEntry) hitResult.valueAt(i);
+                    PointerChange hitEntry = (PointerChange) hitResult.valueAt(i);
                     if(hitEntry.down || hitEntry.previousDown) {
                         eventWasHandled = false;
                         break;
@@ -55,7 +55,7 @@ public final class NodeInputDispatcher {
                 }
 
                 for (int i = 0; i < hitResult.size(); i++) {
-                    HitEntry entry = (HitEntry) hitResult.valueAt(i);
+                    PointerChange entry = (PointerChange) hitResult.valueAt(i);
 
                     // While any pointer is or was down, only entries that just changed to down get
                     // a new hit test.
@@ -83,7 +83,7 @@ public final class NodeInputDispatcher {
                 }
 
                 for (int i = 0; i < hitResult.size(); i++) {
-                    HitEntry entry = (HitEntry) hitResult.valueAt(i);
+                    PointerChange entry = (PointerChange) hitResult.valueAt(i);
                     // Bit 2 is set by the first entry that moved and was consumed. Later entries
                     // are not checked.
                     if (!Offsets.isEqual(DragCallback.positionChange(entry, true), Offsets.ZERO)) {
@@ -108,7 +108,7 @@ public final class NodeInputDispatcher {
         // Does nothing during a dispatch. Otherwise it drops pending entries, releases every child
         // and then empties the child list.
         if (!this.processing) {
-            ((SparseMap) this.pendingEvents.entries).clear();
+            ((LongSparseArray) this.pendingEvents.entries).clear();
             NodeTree nodeChain = this.dispatcher.root;
             ObjectList list = nodeChain.children;
             int size = list.size;

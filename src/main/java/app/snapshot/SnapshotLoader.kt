@@ -13,7 +13,7 @@ internal class SnapshotLoader(
 
     suspend override fun invoke(scope: PointerInputScope) {
         // The cast throws if scope is not a PointerInputNode.
-        val target = EditorLookup.lookup(scope as PointerInputNode).target
+        val target = EditorLookup.lookup(scope as PointerInputNode).viewConfiguration
         // A new repository is built on each invocation, bound to this node's target.
         val repository = SnapshotRepository(target)
         val collector = SnapshotCollector(

@@ -21,16 +21,17 @@ import java.util.concurrent.ConcurrentMap;
 
 import pools.ObjectPool;
 
-import primitives.ParsedKey;
+import com.google.crypto.tink.CryptoFormat;
+import com.google.crypto.tink.Key;
 import primitives.PrefixKey;
-import primitives.PrimitiveEntry;
+import primitives.KeyEntry;
 
-import proto.KeyStatus;
-import proto.KeysetKey;
-import proto.OutputPrefix;
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 import serialization.KeyReader;
-import serialization.KeySerialization;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
 import serialization.KeyWriter;
 import serialization.ObjectParser;
 import serialization.ObjectSerializer;
@@ -178,7 +179,7 @@ public final class PrimitiveRegistry {
     }
   }
 
-  public final void addPrimitive(FullPrimitive fullPrimitive, Object primitive, KeysetKey key, boolean isPrimary) throws GeneralSecurityException {
+  public final void addPrimitive(FullPrimitive fullPrimitive, Object primitive, Keyset.Key key, boolean isPrimary) throws GeneralSecurityException {
     // A null parsers slot marks the registry as built; it must hold a ConcurrentMap before that.
     if (((ConcurrentMap) this.parsers) == null) {
       throw new IllegalStateException("addPrimitive cannot be called after build");
@@ -186,21 +187,21 @@ public final class PrimitiveRegistry {
     if (fullPrimitive == null && primitive == null) {
       throw new GeneralSecurityException("at least one of the `fullPrimitive` or `primitive` must be set");
     }
-    if (key.getStatus() != KeyStatus.ENABLED) {
+    if (key.getStatus() != KeyStatusType.ENABLED) {
       throw new GeneralSecurityException("only ENABLED key is allowed");
     }
     Map entries = (ConcurrentMap) this.parsers;
     Integer keyId = key.getKeyId();
     // RAW keys carry no id requirement; all other prefix types require this key id.
-    Integer idRequirement = key.getOutputPrefixType() == OutputPrefix.RAW ? null : keyId;
-    ParsedKey parsedKey = ParserRegistry.GLOBAL.parseKey(KeySerialization.create(key.getKeyData().getTypeUrl(), key.getKeyData().getValue(), key.getKeyData().getKeyMaterialType(), key.getOutputPrefixType(), idRequirement));
+    Integer idRequirement = key.getOutputPrefixType() == OutputPrefixType.RAW ? null : keyId;
+    Key parsedKey = ParserRegistry.GLOBAL.parseKey(ProtoKeySerialization.create(key.getKeyData().getTypeUrl(), key.getKeyData().getValue(), key.getKeyData().getKeyMaterialType(), key.getOutputPrefixType(), idRequirement));
     // Output prefix: 0x01 + key id for ordinal 1, 0x00 + key id for ordinals 2 and 4, none for ordinal 3.
     int ordinal = key.getOutputPrefixType().ordinal();
     byte[] outputPrefix;
     if (ordinal != 1) {
       if (ordinal != 2) {
         if (ordinal == 3) {
-          outputPrefix = ParsedKey.RAW_PREFIX;
+          outputPrefix = CryptoFormat.RAW_PREFIX;
         } else {
           if (ordinal != 4) {
             throw new GeneralSecurityException("unknown output prefix type");
@@ -215,10 +216,10 @@ public final class PrimitiveRegistry {
       // Key id 258 gives 01 00 00 01 02.
       outputPrefix = ByteBuffer.allocate(5).put((byte) 1).putInt(key.getKeyId()).array();
     }
-    PrimitiveEntry entry = new PrimitiveEntry(fullPrimitive, primitive, outputPrefix, key.getStatus(), key.getOutputPrefixType(), key.getKeyId(), key.getKeyData().getTypeUrl(), parsedKey);
+    KeyEntry entry = new KeyEntry(fullPrimitive, primitive, outputPrefix, key.getStatus(), key.getOutputPrefixType(), key.getKeyId(), key.getKeyData().getTypeUrl(), parsedKey);
     ArrayList arrayList = new ArrayList();
     arrayList.add(entry);
-    byte[] entryPrefix = entry.prefix;
+    byte[] entryPrefix = entry.outputPrefix;
     // The prefix is copied so the map key does not share the entry's array.
     PrefixKey prefixKey = new PrefixKey(entryPrefix != null ? Arrays.copyOf(entryPrefix, entryPrefix.length) : null);
     // A key with a new prefix gets a one-entry list; otherwise the list is rebuilt as the previous
@@ -232,7 +233,7 @@ public final class PrimitiveRegistry {
     }
     if (isPrimary) {
       // keySerializers holds the primary entry once set, so a second primary throws.
-      if (((PrimitiveEntry) this.keySerializers) != null) {
+      if (((KeyEntry) this.keySerializers) != null) {
         throw new IllegalStateException("you cannot set two primary primitives");
       }
       this.keySerializers = entry;

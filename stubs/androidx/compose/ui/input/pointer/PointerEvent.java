@@ -2,4 +2,12 @@
 package androidx.compose.ui.input.pointer;
 
 public final class PointerEvent {
+    // changes and buttons (packed)
+    public final java.util.List<app.input.PointerChange> hits = new java.util.ArrayList<>();
+    public int flags;
+
+    // whether it holds any change
+    public boolean hasHits() {
+        return !hits.isEmpty();
+    }
 }

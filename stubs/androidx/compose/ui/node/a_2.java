@@ -1,0 +1,17 @@
+// Stand-in for the renamed Compose UI LayoutNode as the pointer-input processor reads it: its node chain (C) and hit test (u).
+package androidx.compose.ui.node;
+
+public class a_2 extends LayoutNode {
+    // nodes
+    public final Chain C = new Chain();
+
+    // hitTest(pointerPosition, hitTestResult, isTouchEvent, isInLayer): the plain toolkit attaches no pointer-input
+    // modifier node, so no node is hit and the result is left as it is
+    public void u(long pointerPosition, app.hit.HitList hitTestResult, boolean isTouchEvent, boolean isInLayer) {
+    }
+
+    // the node chain: its inner coordinator (b), the root's coordinates
+    public static final class Chain {
+        public final measure.Coordinates b = relativeToLocal -> relativeToLocal;
+    }
+}
