@@ -4,12 +4,10 @@ import M.s_2;
 
 import Y.q_2;
 
-import text.TutorialTexts;
-
 import text.style.G_2;
 
 /**
- * Restart lambda that calls TutorialTexts.tutorialText again with every captured argument, in the
+ * Restart lambda that calls the app's text field (X1.J_2.w) again with every captured argument, in the
  * original order.
  */
 public final class TutorialTextComposable extends g4.i_2 implements f4.e_2 {
@@ -45,7 +43,7 @@ public final class TutorialTextComposable extends g4.i_2 implements f4.e_2 {
         // The passed int is ignored, and bit 0 of changed is set before s_2.n; flags is passed
         // through unchanged.
         int iUpdateChangedFlags = s_2.n(this.changed | 1);
-        TutorialTexts.tutorialText(this.title, this.content, this.modifier, this.textEn, this.textHi, this.alignment, this.style, this.enabled, composer, iUpdateChangedFlags, this.flags);
+        X1.J_2.w(this.title, this.content, this.modifier, this.textEn, this.textHi, this.alignment, this.style, this.enabled, composer, iUpdateChangedFlags, this.flags);
         return U3.n_2.a;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for cursoradapter's CursorAdapter (renamed): the cursor an adapter holds.
+package app.filter;
+
+import android.database.Cursor;
+
+public abstract class CursorHolder {
+    public Cursor cursor;
+}
