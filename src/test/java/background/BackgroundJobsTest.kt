@@ -19,6 +19,8 @@ import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import com.dorvera.upipaymentalert.UpiWalletApp
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.budget.notify.BudgetAlertNotifier
@@ -50,6 +52,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -121,14 +124,14 @@ class BackgroundJobsTest {
         val repo = AppScope.repository()
         val now = System.currentTimeMillis()
         repo.budgetDao.upsertBudget(BudgetEntity("MONTH", 1000L, now, 0, 0L))
-        repo.dao.insert(debit("t1", 850L, now))
         val manager = app.getSystemService(NotificationManager::class.java)!!
         val shadow = shadowOf(manager)
 
-        BudgetAlertNotifier.checkBudgetsAndNotify(app)
+        // The app's collector checks the budgets on each ledger change.
+        repo.dao.insert(debit("t1", 850L, now))
+        awaitThreshold(80)
         assertEquals(1, shadow.allNotifications.size)
         assertEquals("Nearing your monthly budget", shadow.getNotification(4202).extras.getString("android.title"))
-        assertEquals(80, repo.budgetDao.observeBudgets().single().lastAlertedThreshold)
 
         // Already alerted at 80 this period: nothing new is posted.
         manager.cancelAll()
@@ -136,12 +139,35 @@ class BackgroundJobsTest {
         assertEquals(0, shadow.allNotifications.size)
 
         repo.dao.insert(debit("t2", 200L, now - 1))
-        BudgetAlertNotifier.checkBudgetsAndNotify(app)
+        awaitThreshold(100)
         assertEquals("Over your monthly budget", shadow.getNotification(4202).extras.getString("android.title"))
-        assertEquals(100, repo.budgetDao.observeBudgets().single().lastAlertedThreshold)
         manager.cancelAll()
         BudgetAlertNotifier.checkBudgetsAndNotify(app)
         assertEquals(0, shadow.allNotifications.size)
+    }
+
+    @Test
+    fun theAppsStartSchedulesEachWorkerOnceAndWorkManagerRunsThem() {
+        // WorkManager lives as long as the process, and the first test's app made it: this test
+        // gives it a fresh one, with the app's configuration, then starts the app twice.
+        val workManager = WorkManagerImpl(app, (app as UpiWalletApp).workManagerConfiguration, WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()))
+        WorkManagerImpl.setDelegate(workManager)
+        (app as UpiWalletApp).onCreate()
+        (app as UpiWalletApp).onCreate()
+        val works = listOf("health_check" to HealthCheckWorker::class, "reconcile" to ReconcileWorker::class, "report" to ReportWorker::class).map { (name, worker) ->
+            workManager.getWorkInfosForUniqueWork(name).get().single().also { assertTrue(name, it.tags.contains(worker.java.name)) }
+        }
+        // WorkManager starts each at once on the main looper; a periodic worker that succeeds starts
+        // its next period.
+        val ran = { works.all { runBlocking(Dispatchers.IO) { workManager.workDatabase.workSpecDao().getWorkSpec(it.id.toString())!!.periodStartTime } > 0 } }
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (ran()) break
+            Thread.sleep(50)
+        }
+        assertTrue(ran())
+        for (work in works) assertEquals(0, workManager.getWorkInfoById(work.id).get().runAttemptCount)
+        assertTrue(app.getSharedPreferences("capture_health", Context.MODE_PRIVATE).getLong("checkedAt", 0) > 0)
     }
 
     @Test
@@ -189,6 +215,20 @@ class BackgroundJobsTest {
         val logged = ArrayList<Throwable>()
         assertFalse(ReconcileCoordinator.run({ }, { error("no history") }, { }, { logged.add(it) }))
         assertEquals("no history", logged.single().message)
+    }
+
+    @After
+    fun budgetAlertsOff() {
+        // The app's collector outlives the test in the shared scope: with alerts off it stays quiet.
+        app.getSharedPreferences("ui_prefs", Context.MODE_PRIVATE).edit().putBoolean("budget_alerts", false).commit()
+    }
+
+    private suspend fun awaitThreshold(threshold: Int) {
+        for (i in 0 until 100) {
+            if (AppScope.repository().budgetDao.observeBudgets().single().lastAlertedThreshold == threshold) break
+            Thread.sleep(50)
+        }
+        assertEquals(threshold, AppScope.repository().budgetDao.observeBudgets().single().lastAlertedThreshold)
     }
 
     /** As WorkManager does: the default factory makes the worker by class name, then startWork's future gives the result. */

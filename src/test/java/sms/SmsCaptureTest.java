@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -17,6 +18,12 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import app.budget.store.BudgetEntity;
+import app.budget.store.Direction;
+import app.budget.store.Status;
+import app.budget.store.TransactionEntity;
+import app.budget.store.TransactionRepository;
+import app.budget.store.UserProfileEntity;
 import app.core.AppScope;
 import com.dorvera.upipaymentalert.ForegroundTtsService;
 import com.dorvera.upipaymentalert.broadcastreciever.SmsListener;
@@ -24,13 +31,17 @@ import com.dorvera.upipaymentalert.broadcastreciever.SmsListener;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /** A bank SMS arriving as SMS_RECEIVED becomes a stored transaction and a spoken announcement. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +56,7 @@ public class SmsCaptureTest {
         app = RuntimeEnvironment.getApplication();
         AppScope.init(app);
         SupportSQLiteDatabase db = AppScope.database().getOpenHelper().getWritableDatabase();
-        for (String table : new String[] {"transactions", "raw_events"}) {
+        for (String table : new String[] {"transactions", "raw_events", "budgets", "user_profile"}) {
             db.execSQL("DELETE FROM " + table);
         }
         // The activation state the announcement checks; the test sets it itself.
@@ -84,6 +95,30 @@ public class SmsCaptureTest {
             shadowOf(service.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         }
         assertEquals(announcement, shadowOf(service.tts).getLastSpokenText());
+    }
+
+    @Test
+    public void debitsNearTheMonthBudgetPostOneAlertAndOwnTransfersDontCount() throws Exception {
+        app.getSharedPreferences("ui_prefs", 0).edit().putBoolean("budget_alerts", true).commit();
+        TransactionRepository repo = AppScope.repository();
+        long now = System.currentTimeMillis();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.getBudgetDao().upsertBudget(new BudgetEntity("MONTH", 100000L, now, 0, 0L), cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.getProfileDao().saveProfile(new UserProfileEntity("profile", "Asha", "asha@okaxis", now, true), cont));
+        // ₹300 to the profile's own UPI ID: with it, the month would be over budget.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.getDao().insert(new TransactionEntity("own", 30000L, Direction.DEBIT, Status.CONFIRMED, "Self", "Asha@okaxis", null, "SBI", null, now, now, "manual", null), cont));
+        receive("AD-HDFCBK", "INR 450.00 debited from A/c XX9876 on 14-Mar. UPI/P2M/412398765432/Fresh Mart; Not you? Call 1800");
+        waitFor("SELECT COUNT(*) FROM transactions", 2);
+        receive("AD-HDFCBK", "INR 400.00 debited from A/c XX9876 on 14-Mar. UPI/P2M/412398765433/City Cafe; Not you? Call 1800");
+        waitFor("SELECT lastAlertedThreshold FROM budgets", 80);
+        ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
+        assertEquals(1, notifications.getAllNotifications().size());
+        assertEquals("Nearing your monthly budget", notifications.getNotification(4202).extras.getString("android.title"));
+    }
+
+    @After
+    public void budgetAlertsOff() {
+        // The app's collector outlives the test in the shared scope: with alerts off it stays quiet.
+        app.getSharedPreferences("ui_prefs", 0).edit().putBoolean("budget_alerts", false).commit();
     }
 
     @Test

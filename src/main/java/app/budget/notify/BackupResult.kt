@@ -4,6 +4,7 @@ import app.budget.store.BudgetEntity
 import app.budget.store.TransactionEntity
 import app.chart.Period
 import app.chart.PeriodFilter
+import java.util.Locale
 
 /** One budget's spending in its current period (debits that are not discarded, as PeriodFilter keeps them). */
 class BudgetProgress(
@@ -34,8 +35,8 @@ object BackupResult {
         }
         var spent = 0L
         for (t in PeriodFilter.transactionsIn(transactions, emptySet(), emptySet(), period, now)) {
-            if (t.payeeVpa != null && t.payeeVpa in excludedVpas) continue
-            if (t.payeeName != null && t.payeeName in excludedNames) continue
+            if (t.payeeVpa != null && t.payeeVpa.trim().lowercase(Locale.ROOT) in excludedVpas) continue
+            if (t.payeeName != null && t.payeeName.trim() in excludedNames) continue
             spent += t.amountPaise
         }
         return BudgetProgress(state, PeriodFilter.periodStart(period, now), budget.limitPaise, spent)

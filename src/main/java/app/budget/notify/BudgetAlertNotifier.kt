@@ -38,9 +38,9 @@ object BudgetAlertNotifier {
             }
         }
 
-        // The profile row keeps no excluded payees.
-        val excludedVPAs = emptySet<String>()
-        val excludedNames = emptySet<String>()
+        val profile = appContainer.profileDao.getProfile()
+        val excludedVPAs = profile?.selfAccounts() ?: emptySet()
+        val excludedNames = profile?.selfNames() ?: emptySet()
         val allTransactions = appContainer.dao.getAllTransactions()
         val now = System.currentTimeMillis()
 
