@@ -9,6 +9,6 @@ public enum LicenseStatus {
     INVALID_CODE,
     // The access_keys lookup itself failed, so the code was not judged.
     NETWORK_ERROR,
-    // An access key exists, but this build cannot bind it to the device, so it is not accepted.
+    // An access key exists, but it is revoked or flagged, so it is not accepted.
     NOT_VERIFIED
 }

@@ -1,8 +1,13 @@
 package t1;
 
+import android.content.Intent;
+
 import com.dorvera.upipaymentalert.ActivationActivity;
+import com.dorvera.upipaymentalert.MainActivity;
 
 import enums.Intrinsics;
+
+import license.LicenseActivator;
 
 /**
  * A main-thread step of the activation screen. Only kind 9 is used: an accepted code, with code the
@@ -32,5 +37,12 @@ public final class UiTask implements Runnable {
         activity.errorLayout.setVisibility(8);
         activity.codeInput.setEnabled(false);
         activity.successLayout.setVisibility(0);
+        // The activation is saved where its readers read it: the state in UPI_PREFS (the gate, the
+        // capture path) and the code in the licence prefs (the licence watch, the update check,
+        // reports), whose activation_status a revocation sets false. Then the app opens.
+        activity.getSharedPreferences("UPI_PREFS", 0).edit().putString("activation_status", "ACTIVATED").apply();
+        LicenseActivator.licensePrefs(activity).edit().putString("activated_code", this.code).putBoolean("activation_status", true).apply();
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        activity.finish();
     }
 }

@@ -3,7 +3,9 @@ package background
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
+import com.dorvera.upipaymentalert.ActivationActivity
 import com.dorvera.upipaymentalert.ForegroundTtsService
+import com.dorvera.upipaymentalert.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -15,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The licence revocation watch the speech service holds (issue 7). */
+/** The licence revocation watch the speech service holds (issue 7), and the gate it closes (issue 24). */
 @RunWith(RobolectricTestRunner::class)
 class LicenseWatchTest {
     @Test
@@ -23,6 +25,7 @@ class LicenseWatchTest {
         val app = RuntimeEnvironment.getApplication()
         val prefs = app.getSharedPreferences("upi_license_prefs", Context.MODE_PRIVATE)
         prefs.edit().putString("activated_code", "KEY12345").putBoolean("activation_status", true).commit()
+        app.getSharedPreferences("UPI_PREFS", Context.MODE_PRIVATE).edit().putString("activation_status", "ACTIVATED").commit()
         // The server stand-in holds no access keys, so the watch's first snapshot finds the key missing.
         val service = Robolectric.buildService(ForegroundTtsService::class.java).create().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -32,5 +35,10 @@ class LicenseWatchTest {
         val notice = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(9999)
         assertEquals("Access Ended", notice.extras.getCharSequence("android.title").toString())
         assertTrue(shadowOf(app).broadcastIntents.any { it.action == "com.example.upipaymentalert.LICENSE_REVOKED" })
+        // the next start is sent to the activation screen
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val started = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component != null }
+        assertEquals(ActivationActivity::class.java.name, started.component!!.className)
+        assertTrue(main.isFinishing)
     }
 }

@@ -1,30 +1,75 @@
-// Stand-in for Firebase Firestore's DocumentReference (a server document): a read finds nothing.
+// Stand-in for Firebase Firestore's DocumentReference (a server document) in the in-memory store: set
+// and update store fields, get and snapshot listeners read them. A document of access_keys (the
+// licence server) is never stored, so it always reads as absent.
 package com.google.firebase.firestore;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public final class DocumentReference {
-    DocumentReference() {
+    private final FirebaseFirestore firestore;
+    private final String path;
+    private final boolean licenceServer;
+
+    DocumentReference(FirebaseFirestore firestore, String collection, String id) {
+        this.firestore = firestore;
+        this.path = collection + "/" + id;
+        this.licenceServer = "access_keys".equals(collection);
     }
 
-    // a successful read of a document that does not exist
+    private DocumentSnapshot snapshot() {
+        Map<String, Object> fields = firestore.documents.get(path);
+        return new DocumentSnapshot(fields == null ? null : new HashMap<>(fields));
+    }
+
     public Task<DocumentSnapshot> get() {
-        return Task.completed(new DocumentSnapshot());
+        return Task.completed(snapshot());
     }
 
-    // the write goes nowhere
-    public Task<Void> update(String field, Object value) {
+    // replaces the document's fields
+    public Task<Void> set(Map<String, Object> data) {
+        if (!licenceServer) {
+            firestore.documents.put(path, new HashMap<>(data));
+            changed();
+        }
         return Task.completed(null);
     }
 
-    // the listener gets one snapshot of the absent document on the main looper, unless removed first
-    public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
-        boolean[] removed = {false};
-        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
-            if (!removed[0]) {
-                listener.onEvent(new DocumentSnapshot(), null);
+    // an update of a document that does not exist fails, as on the server
+    public Task<Void> update(String field, Object value) {
+        Map<String, Object> fields = licenceServer ? null : firestore.documents.get(path);
+        if (fields == null) {
+            return Task.failed(new FirebaseFirestoreException("NOT_FOUND: No document to update: " + path, null));
+        }
+        fields.put(field, value);
+        changed();
+        return Task.completed(null);
+    }
+
+    private void changed() {
+        for (EventListener<DocumentSnapshot> listener : firestore.listenersOf(path)) {
+            post(listener);
+        }
+    }
+
+    private void post(EventListener<DocumentSnapshot> listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (firestore.listenersOf(path).contains(listener)) {
+                listener.onEvent(snapshot(), null);
             }
         });
-        return () -> removed[0] = true;
+    }
+
+    // the listener gets the document as stored now, and again after each write, on the main looper,
+    // until it is removed
+    public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
+        firestore.listenersOf(path).add(listener);
+        post(listener);
+        return () -> firestore.listenersOf(path).remove(listener);
     }
 }

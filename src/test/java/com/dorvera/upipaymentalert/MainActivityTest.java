@@ -11,9 +11,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.model.UpdateChecker;
+import app.model.UpdateInfo;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -105,5 +112,22 @@ public class MainActivityTest {
         }
         // four taps, four different screens
         assertEquals(4, screens.size());
+    }
+
+    @Test
+    public void startOffersTheUpdateTheSettingsServerHolds() {
+        Map<String, Object> updates = new HashMap<>();
+        updates.put("latest_version_code", 42L);
+        updates.put("latest_version_name", "2.1.0");
+        updates.put("apk_url", "https://updates.example/app.apk");
+        updates.put("upgrade_playstore_users", true);
+        FirebaseFirestore.getInstance().collection("app_settings").document("updates").set(updates);
+        RuntimeEnvironment.getApplication().getSharedPreferences("UPI_PREFS", 0).edit()
+                .putString("activation_status", "ACTIVATED").commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        UpdateInfo offered = (UpdateInfo) UpdateChecker.pendingUpdate.getValue();
+        assertEquals("2.1.0", offered.versionName);
+        assertEquals("https://updates.example/app.apk", offered.apkUrl);
     }
 }

@@ -19,6 +19,11 @@ public final class Task<T> {
         return new Task<>(result, null);
     }
 
+    // a failed task holding the server's error
+    public static <T> Task<T> failed(Exception exception) {
+        return new Task<>(null, exception);
+    }
+
     public boolean isSuccessful() {
         return exception == null;
     }

@@ -45,8 +45,14 @@ public final class g_2 implements OnCompleteListener {
             callback.onFailure(LicenseStatus.INVALID_CODE, "Invalid access code. Please check the code and try again.");
             return;
         }
-        // Binding an issued key to this device is not part of this build, so an existing key is
-        // refused as well and no activation is ever saved here.
-        callback.onFailure(LicenseStatus.NOT_VERIFIED, "This access code could not be verified on this device.");
+        // The licence watch's rule (AccessRevokedListener): a revoked or flagged key is refused, and
+        // a missing or null flag counts as false.
+        if (Boolean.TRUE.equals(snapshot.getBoolean("is_revoked")) || Boolean.TRUE.equals(snapshot.getBoolean("is_flagged"))) {
+            callback.onFailure(LicenseStatus.NOT_VERIFIED, "This access code could not be verified on this device.");
+            return;
+        }
+        // The expiry is handed on as the document gives it ("" when it gives none).
+        Object expiresAt = snapshot.get("expires_at");
+        callback.onSuccess(this.code, expiresAt == null ? "" : String.valueOf(expiresAt));
     }
 }
