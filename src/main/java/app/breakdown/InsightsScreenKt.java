@@ -310,10 +310,10 @@ public abstract class InsightsScreenKt {
     /**
      * The Insights tab's entry. period is the period the shell opens on (handed to the view model
      * whenever it changes); tab and onTabChange are the shell's Chart / Categories choice;
-     * onSliceClick gets a labelled slice's label and onReview opens Review. Bit 32 of defaults
+     * onOpenTransaction opens a payment's detail by its id and onReview opens Review. Bit 32 of defaults
      * marks the view model as omitted: it then comes from the composition's view-model store.
      */
-    public static final void InsightsScreen(Period period, InsightsTab tab, f4.c_2 onTabChange, f4.c_2 onSliceClick, f4.a_2 onReview,
+    public static final void InsightsScreen(Period period, InsightsTab tab, f4.c_2 onTabChange, f4.c_2 onOpenTransaction, f4.a_2 onReview,
             PeriodViewModel viewModel, M.m_2 composer, int changed, int defaults) {
         b4.a_2.A(period, "period");
         b4.a_2.A(tab, "tab");
@@ -363,10 +363,10 @@ public abstract class InsightsScreenKt {
         composerImpl.U(-1950473120);
         if (tab == InsightsTab.CATEGORIES) {
             ChartData data = state.data;
-            // Shifted into paymentBreakdown's onSliceClick and onReviewClick slots; the modifier is
-            // left to its default.
-            PaymentCharts.paymentBreakdown(state.categories, data.total, data.rangeLabel, data.count, onSliceClick, onReview, null, composerImpl,
-                    0, 64);
+            // The Credit / Debit rows are sums that carry no payment, so their taps keep the breakdown's
+            // own default (bit 16) instead of onOpenTransaction; the modifier is left to its default.
+            PaymentCharts.paymentBreakdown(state.categories, data.total, data.rangeLabel, data.count, null, onReview, null, composerImpl,
+                    0, 80);
         }
         composerImpl.t(false);
         closeNode(composerImpl);
@@ -407,7 +407,7 @@ public abstract class InsightsScreenKt {
         if (scope != null) {
             PeriodViewModel restartViewModel = periodViewModel;
             scope.d = (f4.e_2) (c, flags) -> {
-                InsightsScreen(period, tab, onTabChange, onSliceClick, onReview, restartViewModel, (M.m_2) c, M.s_2.n(changed | 1), defaults & ~32);
+                InsightsScreen(period, tab, onTabChange, onOpenTransaction, onReview, restartViewModel, (M.m_2) c, M.s_2.n(changed | 1), defaults & ~32);
                 return U3.n_2.a;
             };
         }

@@ -371,7 +371,7 @@ public abstract class SummaryComponents {
         // The expanding section shows only when expanded is true and accounts is non-empty. An
         // expanded flag left true after the list empties shows nothing.
         l3.a_2.b(columnScope, expanded && !accountCollection.isEmpty(), null, null, null, null,
-                p4.z_2.h($composer2, 886862615, new s.h_2(accounts, 8)), $composer2, $changed & 0xe | 0x180000, 30);
+                p4.z_2.h($composer2, 886862615, new AccountListLambda(accounts)), $composer2, $changed & 0xe | 0x180000, 30);
         y0_2 endRestartGroup = $composer2.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new HomeContent(columnScope, highlighted, balance, accounts, expanded,

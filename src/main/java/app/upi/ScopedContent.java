@@ -2,6 +2,7 @@ package app.upi;
 
 import K.u2;
 import app.home3.SummaryComponents;
+import app.home3.TxnRowUi;
 import app.model.AppStrings;
 import app.review.ReviewButtonStyle;
 import app.review.ReviewScreenKt;
@@ -73,7 +74,7 @@ public final class ScopedContent extends g4.i_2 implements f4.f_2 {
                 break;
             default:
                 b4.a_2.A(obj, "$this$item");
-                SummaryComponents.TransactionList(((ReviewUiState) first).items, (f4.c_2) second, null, composer, 8, 4);
+                SummaryComponents.TransactionList(((ReviewUiState) first).items, row -> ((f4.c_2) second).f(((TxnRowUi) row).id), null, composer, 8, 4);
                 break;
         }
         return U3.n_2.a;

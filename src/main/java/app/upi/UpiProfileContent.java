@@ -253,7 +253,7 @@ public final class UpiProfileContent extends g4.i_2 implements f4.f_2 {
                         return;
                     }
                 }
-                app.home3.SummaryComponents.TransactionList(((app.review.ReviewUiState) first).items, (f4.c_2) second, null, composer, 8, 4);
+                app.home3.SummaryComponents.TransactionList(((app.review.ReviewUiState) first).items, row -> ((f4.c_2) second).f(((app.home3.TxnRowUi) row).id), null, composer, 8, 4);
                 return;
             default:
                 {

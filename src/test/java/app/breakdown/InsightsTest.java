@@ -15,6 +15,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.chart.InsightSlice;
 import app.chart.Period;
 import app.core.AppScope;
+import com.dorvera.upipaymentalert.MainActivity;
 import composeui.ComposeHostView;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -193,10 +194,23 @@ public class InsightsTest {
         // The 3D pie keeps the rows.
         click(await("3D"));
         await("Credit (Received)");
+    }
 
-        // A labelled row hands its label on.
-        click(await("Credit (Received)"));
-        assertEquals(Arrays.asList((Object) "Credit"), opened);
+    @Test
+    public void categoryTapFromMainActivityOpensNoMissingPayment() throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("UPI_PREFS", 0).edit().putString("activation_status", "ACTIVATED").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        click(await("Insights"));
+        click(await("Categories"));
+        // The row is a sum of payments, not one payment: the tap opens no detail.
+        click(await("Debit (Spent)"));
+        for (int i = 0; i < 25; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertNull(find(host, "Transaction not found"));
+        await("Debit (Spent)");
     }
 
     @Test

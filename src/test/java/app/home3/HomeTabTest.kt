@@ -5,16 +5,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import app.budget.store.BalanceAnchorEntity
 import app.budget.store.Direction
 import app.budget.store.Status
 import app.budget.store.TransactionEntity
 import app.budget.store.TransactionRepository
 import app.core.AppScope
+import com.dorvera.upipaymentalert.MainActivity
 import composeui.ComposeHostView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -135,5 +138,27 @@ class HomeTabTest {
         assertNotNull(texts().toString(), find("Asha Rao"))
         assertNull(texts().toString(), find("Fresh Mart"))
         assertNotNull(texts().toString(), find("Total Credit Received"))
+    }
+
+    @Test
+    fun balanceTapFromMainActivityListsTheAccountsWithTheirAmounts() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("UPI_PREFS", 0).edit().putString("activation_status", "ACTIVATED").commit()
+        runBlocking {
+            repository.balanceAnchorDao.upsertBalanceAnchor(BalanceAnchorEntity("a1", "HDFC Bank", 120000L, 0L))
+            repository.balanceAnchorDao.upsertBalanceAnchor(BalanceAnchorEntity("a2", "SBI", 80050L, 0L))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        idle()
+        click("\u20b92,000")
+        assertNotNull(texts().toString(), find("HDFC Bank"))
+        assertNotNull(texts().toString(), find("\u20b91,200"))
+        assertNotNull(texts().toString(), find("SBI"))
+        assertNotNull(texts().toString(), find("\u20b9800"))
+        // Home goes on working: a second tap folds the list away.
+        click("\u20b92,000")
+        assertNull(texts().toString(), find("HDFC Bank"))
+        assertFalse(activity.isFinishing)
     }
 }

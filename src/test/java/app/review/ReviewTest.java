@@ -16,6 +16,7 @@ import app.budget.store.Status;
 import app.budget.store.TransactionEntity;
 import app.budget.store.TransactionRepository;
 import app.core.AppScope;
+import com.dorvera.upipaymentalert.MainActivity;
 import composeui.ComposeHostView;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -149,5 +150,17 @@ public class ReviewTest {
     public void nothingToReviewShowsAllCaughtUp() throws InterruptedException {
         start();
         assertNotNull(await("All caught up", true));
+    }
+
+    @Test
+    public void unconfirmedRowFromMainActivityOpensItsDetail() throws InterruptedException {
+        RuntimeEnvironment.getApplication().getSharedPreferences("UPI_PREFS", 0).edit().putString("activation_status", "ACTIVATED").commit();
+        long at = System.currentTimeMillis() - 60_000L;
+        store(new TransactionEntity("u1", 32000L, Direction.DEBIT, Status.UNCONFIRMED, "Meera Nair", null, null, null, "512345678901", at, at, "sms", null), at);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        click(await("Review", true));
+        click(await("Meera Nair", true));
+        assertNotNull(await("512345678901", true));
     }
 }
