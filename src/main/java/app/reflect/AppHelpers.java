@@ -144,8 +144,9 @@ public final class AppHelpers {
                 composer, 48);
     }
 
-    // The alert sounds offered (the stored value is the name).
-    public static final java.util.List<String> ALERT_SOUNDS = java.util.Arrays.asList("Default", "Chime", "Bell", "Coin", "None");
+    // The alert sounds offered (the stored value is the name): the speech service plays the device's
+    // default notification sound (RingtoneManager), or none.
+    public static final java.util.List<String> ALERT_SOUNDS = java.util.Arrays.asList("Default", "None");
 
     public static void alertSettings(android.content.Context context, android.content.SharedPreferences prefs,
             runtime.Composer composer, int changed) {

@@ -45,6 +45,11 @@ public final class DefaultAccounts {
                 return kotlin.Unit.INSTANCE;
             }, composer, 6);
             WidgetNodes.leaf(composer, "text", "Add Account", null, (kotlin.jvm.functions.Function0) () -> {
+                // AddBalanceJob stores only an amount that parses, as the Budgets dialog asks.
+                if (kotlin.text.StringsKt.toDoubleOrNull(((String) balance.getValue()).replace(",", "").trim()) == null) {
+                    android.widget.Toast.makeText(context, "Enter a valid amount", 0).show();
+                    return kotlin.Unit.INSTANCE;
+                }
                 CoroutineBuilders.launch(AppScope.scope, null, 0, new AddBalanceJob(name, balance, null), 3);
                 onClose.invoke();
                 return kotlin.Unit.INSTANCE;

@@ -77,6 +77,13 @@ public final class UpdateBalanceScreen {
             }, composer, 6);
             WidgetNodes.leaf(composer, "text", "+ Add Account", null, onAddAccount);
             WidgetNodes.leaf(composer, "text", "Save Balances", null, (kotlin.jvm.functions.Function0) () -> {
+                // The save stores only amounts that parse, as the Budgets dialog asks.
+                for (AnchorState account : accounts) {
+                    if (kotlin.text.StringsKt.toDoubleOrNull(((String) account.initialState.getValue()).replace(",", "").trim()) == null) {
+                        android.widget.Toast.makeText(context, "Enter a valid amount", 0).show();
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }
                 CoroutineBuilders.launch(AppScope.scope, null, 0, new SyncAllAccountsJob(accounts, null), 3);
                 onClose.invoke();
                 return kotlin.Unit.INSTANCE;

@@ -11,6 +11,8 @@ import android.content.pm.ServiceInfo;
 import android.media.AudioAttributes;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.media.RingtoneManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -30,6 +32,7 @@ import com.google.firebase.firestore.ListenerRegistration;
 
 import app.model.AccessRevokedListener;
 import app.model.AudioFocusListener;
+import app.model.PlaybackCompletionListener;
 import app.model.WarmupTtsListener;
 import sms.parser.BackupFolder;
 import sms.parser.IntervalConfig;
@@ -37,7 +40,8 @@ import sms.parser.IntervalConfig;
 /**
  * The foreground service that speaks payment alerts. A SPEAK intent's extra_text is queued and
  * spoken once the engine is ready, in the saved language (UPI_PREFS "language"), at the saved
- * speed ("speed_float") and volume ("volume", percent), and not at all while "is_muted" is set.
+ * speed ("speed_float") and volume ("volume", percent), after the alert sound ("alert_sound"), and
+ * not at all while "is_muted" is set.
  */
 public final class ForegroundTtsService extends Service {
     public static final String ACTION_SPEAK = "com.example.upipaymentalert.action.SPEAK";
@@ -181,6 +185,15 @@ public final class ForegroundTtsService extends Service {
             params.putInt(TextToSpeech.Engine.KEY_PARAM_STREAM, AudioManager.STREAM_MUSIC);
             requestFocus();
             this.pendingUtterances.incrementAndGet();
+            // Unless the alert sound is "None", the device's notification sound plays first and
+            // PlaybackCompletionListener speaks when it ends; a sound that can't play is skipped.
+            MediaPlayer player = "None".equals(prefs.getString("alert_sound", "Default")) ? null
+                    : MediaPlayer.create(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
+            if (player != null) {
+                player.setOnCompletionListener(new PlaybackCompletionListener(engine, text, params));
+                player.start();
+                continue;
+            }
             // Queue mode 1 is QUEUE_ADD, so alerts follow each other.
             engine.speak(text, TextToSpeech.QUEUE_ADD, params, "FG_UPI_TTS_" + System.currentTimeMillis());
         }

@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -25,7 +26,9 @@ import app.budget.store.Status;
 import app.budget.store.TransactionEntity;
 import app.core.AppScope;
 import app.home2.LauncherHolder;
+import app.reflect.AppHelpers;
 import com.dorvera.upipaymentalert.ForegroundTtsService;
+import com.dorvera.upipaymentalert.MainActivity;
 import composeui.ComposeHostView;
 import notifications.NotificationScreen;
 import profile.ProfileKt;
@@ -33,6 +36,7 @@ import sms.parser.SmsParser;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -45,6 +49,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * Issue 17: the Settings tab and its overlays, hosted as the shell hosts them.
@@ -142,6 +149,86 @@ public class SettingsTest {
         return null;
     }
 
+    // MainActivity started for an activated user, on its Settings tab.
+    private void openSettings() {
+        activity.getSharedPreferences("UPI_PREFS", 0).edit().putString("activation_status", "ACTIVATED").commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        host = (ComposeHostView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        click("Settings");
+    }
+
+    private void pickSound(String name) {
+        click("Alert Sound");
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, AppHelpers.ALERT_SOUNDS.indexOf(name), 0);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    // Taps Test Announcement and runs the speech service on the intent it starts, its engine ready.
+    private ForegroundTtsService testAnnouncement() {
+        click("Test Announcement");
+        Intent speak = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (!ForegroundTtsService.ACTION_SPEAK.equals(speak.getAction())) {
+            speak = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
+        ForegroundTtsService service = Robolectric.buildService(ForegroundTtsService.class, speak).create().startCommand(0, 1).get();
+        idle();
+        if (!service.ttsReady) {
+            shadowOf(service.tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        }
+        return service;
+    }
+
+    @Test
+    public void theTestAnnouncementPlaysTheChosenSoundThenSpeaksAndWithNoneOnlySpeaks() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        DataSource sound = DataSource.toDataSource(activity, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
+        ShadowMediaPlayer.addMediaInfo(sound, new ShadowMediaPlayer.MediaInfo(400, 0));
+        openSettings();
+        String text = SmsParser.buildReceivedMessage(activity, "Rs 500.00 credited to your A/c", "English", true, "Test User");
+
+        pickSound("None");
+        assertEquals(text, shadowOf(testAnnouncement().tts).getLastSpokenText());
+        assertTrue(players.isEmpty());
+
+        // The device's notification sound plays first; the text is spoken once it ends.
+        pickSound("Default");
+        ForegroundTtsService service = testAnnouncement();
+        assertEquals(sound, players.get(0).getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        assertNull(shadowOf(service.tts).getLastSpokenText());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+        assertEquals(text, shadowOf(service.tts).getLastSpokenText());
+    }
+
+    @Test
+    public void anEmptyBalanceShowsTheFormsMessageAndTheAppGoesOn() throws Exception {
+        openSettings();
+        click("Update Balance");
+        click("+ Add Account");
+        click("Account Name");
+        enter("SBI Savings");
+        click("Add Account");
+        assertEquals("Enter a valid amount", ShadowToast.getTextOfLatestToast());
+        // The form stays open; with an amount the account is added.
+        click("Current Balance");
+        enter("100");
+        click("Add Account");
+        click("Update Balance");
+        await(() -> find(host, "\u20b9100.00") != null);
+
+        ShadowToast.reset();
+        click("SBI Savings");
+        enter("");
+        click("Save Balances");
+        assertEquals("Enter a valid amount", ShadowToast.getTextOfLatestToast());
+        assertNotNull(find(host, "Save Balances"));
+    }
+
     @Test
     public void settingsAreSavedWhereTheSpeechServiceReadsThemAndTheTutorialReplays() throws Exception {
         SharedPreferences prefs = activity.getSharedPreferences("UPI_PREFS", 0);
@@ -166,8 +253,8 @@ public class SettingsTest {
         dialog.getListView().performItemClick(null, 1, 1);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
-        assertEquals("Chime", prefs.getString("alert_sound", null));
-        assertNotNull(find(host, "Chime"));
+        assertEquals("None", prefs.getString("alert_sound", null));
+        assertNotNull(find(host, "None"));
 
         // Share offers the statement file through the chooser.
         click("Share Statement");
