@@ -56,6 +56,20 @@ public interface q_2 extends UiNode.ModifierHook, androidx.compose.ui.Modifier, 
         }
     }
 
+    /** onPlaced: the node gets the callback, which the host calls with the node's place once laid out. */
+    final class OnPlaced implements q_2 {
+        public final kotlin.jvm.functions.Function1 onPlaced;
+
+        public OnPlaced(Object onPlaced) {
+            this.onPlaced = (kotlin.jvm.functions.Function1) onPlaced;
+        }
+
+        @Override
+        public void applyTo(UiNode node) {
+            node.onPlaced.add(onPlaced);
+        }
+    }
+
     /** The modifier a caller passed (null: the empty one). */
     static q_2 of(Object modifier) {
         return modifier == null ? n_2.b : (q_2) modifier;

@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI ComposeView (readable name): runs its composable content with a plain
 // composer, shows the node tree as Android views (a LinearLayout per column/row/box node, a TextView per
-// text node, an EditText per input node, a click listener where a node has a click lambda), and runs it
-// again after state writes.
+// text node, an EditText per input node, a click listener where a node has a click lambda), reports each
+// laid-out view's place to its node's onPlaced callbacks, and runs it again after state writes.
 package composeui;
 
 import android.content.Context;
@@ -167,6 +167,39 @@ public class ComposeHostView extends FrameLayout {
             kotlin.jvm.functions.Function0 click = node.onClick;
             view.setOnClickListener(v -> click.invoke());
         }
+        if (!node.onPlaced.isEmpty()) {
+            List<kotlin.jvm.functions.Function1> callbacks = new ArrayList<>(node.onPlaced);
+            view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+                measure.Coordinates placed = placed(v);
+                for (kotlin.jvm.functions.Function1 callback : callbacks) {
+                    callback.invoke(placed);
+                }
+            });
+        }
         return view;
+    }
+
+    /** A laid-out view's coordinates: its offset from this host (the root) and its size. */
+    private measure.Coordinates placed(View view) {
+        int x = 0;
+        int y = 0;
+        for (View v = view; v != this && v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            x += v.getLeft();
+            y += v.getTop();
+        }
+        float rootX = x;
+        float rootY = y;
+        long size = ((long) view.getWidth() << 32) | (view.getHeight() & 0xFFFFFFFFL);
+        return new measure.Coordinates() {
+            @Override
+            public long A(long relativeToLocal) {
+                return y4.m_2.h(d0.c_2.d(relativeToLocal) + rootX, d0.c_2.e(relativeToLocal) + rootY);
+            }
+
+            @Override
+            public long a() {
+                return size;
+            }
+        };
     }
 }

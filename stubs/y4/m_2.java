@@ -90,17 +90,19 @@ public final class m_2 {
         }
     }
 
-    // BackHandler(enabled, onBack): a remembered callback on the activity's back dispatcher while composed
+    // BackHandler(enabled, onBack): a remembered callback on the activity's back dispatcher while composed;
+    // bit 0 of defaults leaves enabled to its default, true
     public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
         M.q_2 c = (M.q_2) composer;
         state.StateCell current = I(onBack, c);
         Object v = c.K();
         if (v == M.l_2.h) {
-            v = new BackCallback(enabled, current);
+            v = new BackCallback(isEnabled, current);
             c.g0(v);
         }
         BackCallback callback = (BackCallback) v;
-        c.afterRun(() -> callback.setEnabled(enabled));
+        c.afterRun(() -> callback.setEnabled(isEnabled));
         Object context = c.host.getContext();
         if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
             androidx.activity.OnBackPressedDispatcher dispatcher =

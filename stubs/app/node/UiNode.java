@@ -28,5 +28,7 @@ public class UiNode {
     public kotlin.jvm.functions.Function0 onClick;
     /** An "input" node's value-change handler (a text field's onValueChange). */
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** onPlaced callbacks: each gets the node's coordinates once its view is laid out. */
+    public final List<kotlin.jvm.functions.Function1> onPlaced = new ArrayList<>();
     public final List<UiNode> children = new ArrayList<>();
 }

@@ -22,6 +22,6 @@ public final class a_2 {
 
     // Modifier.onPlaced(onPlaced): recorded only (nothing is placed here, so it is never called)
     public static Y.q_2 j(Object modifier, Object onPlaced) {
-        return Y.q_2.with(modifier, "onPlaced", onPlaced);
+        return Y.q_2.of(modifier).j(new Y.q_2.OnPlaced(onPlaced));
     }
 }

@@ -10,8 +10,18 @@ public class a_2 extends LayoutNode {
     public void u(long pointerPosition, app.hit.HitList hitTestResult, boolean isTouchEvent, boolean isInLayer) {
     }
 
-    // the node chain: its inner coordinator (b), the root's coordinates
+    // the node chain: its inner coordinator (b), the root's coordinates (nothing is measured here: size zero)
     public static final class Chain {
-        public final measure.Coordinates b = relativeToLocal -> relativeToLocal;
+        public final measure.Coordinates b = new measure.Coordinates() {
+            @Override
+            public long A(long relativeToLocal) {
+                return relativeToLocal;
+            }
+
+            @Override
+            public long a() {
+                return 0L;
+            }
+        };
     }
 }
