@@ -1,6 +1,6 @@
 // Stand-in for the renamed Compose UI resource helpers the files call through T2.r_2: stringResource (O) and Size (g); stringResource reads
-// from the resources of the host's context; a string the resources lack gives its name in app.model.TransactionRow
-// (the app's string ids), so a screen still shows something.
+// from the resources of the host's context; a string the resources lack fails (Resources.NotFoundException), as the real
+// one does.
 package T2;
 
 public final class r_2 {
@@ -10,20 +10,7 @@ public final class r_2 {
     // stringResource(id)
     public static String O(int id, Object composer) {
         android.content.Context context = composeui.WidgetNodes.context(composer);
-        try {
-            return context.getString(id);
-        } catch (android.content.res.Resources.NotFoundException missing) {
-            try {
-                for (java.lang.reflect.Field f : Class.forName("app.model.TransactionRow").getFields()) {
-                    if (f.getType() == int.class && f.getInt(null) == id) {
-                        return f.getName();
-                    }
-                }
-            } catch (ReflectiveOperationException e) {
-                // no string ids class: the resource error stands
-            }
-            throw missing;
-        }
+        return context.getString(id);
     }
 
     // Size(width, height): both floats packed in a long, width high

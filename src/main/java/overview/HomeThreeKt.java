@@ -8,7 +8,6 @@ import app.core.AppScope;
 import app.home3.HomeLazyColumnLambda;
 import app.home3.HomeUiState;
 import app.home3.HomeViewModel;
-import app.home3.TxnRowUi;
 
 /**
  * The Home tab: the greeting with its filter, the summary card, the period tiles, the "Today"
@@ -50,10 +49,9 @@ public final class HomeThreeKt {
             model.setFilter((String) filter);
             return U3.n_2.a;
         };
-        f4.c_2 onRow = row -> onOpenTransaction.f(((TxnRowUi) row).id);
         HomeLazyColumnLambda content = new HomeLazyColumnLambda(state, "Today", state.recentSectionTitle, onFilter,
                 fancyCard, onUpdateBalance, onBudgets, onWeek, onMonth, "This week", "This month", onToday,
-                "All transactions", onAllTransactions, onRow);
+                "All transactions", onAllTransactions, onOpenTransaction);
         y4.m_2.f(androidx.compose.foundation.layout.c_2.c(Y.n_2.b, 1.0F), null, null, false, null, null, null, true,
                 content, c, 0, 0);
         M.y0_2 endRestartGroup = c.v();

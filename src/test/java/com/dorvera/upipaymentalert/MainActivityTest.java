@@ -63,6 +63,51 @@ public class MainActivityTest {
         return null;
     }
 
+    private static void clickables(View view, List<View> out) {
+        List<String> shown = new ArrayList<>();
+        texts(view, shown);
+        // the balance (its paise apart: ".00") opens the accounts list, which issue 26 mends
+        if (view.hasOnClickListeners() && shown.stream().noneMatch(text -> text.matches("\\.\\d\\d"))) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                clickables(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /**
+     * Issue 28: a string id the resources lack fails the lookup, as on a device, so each screen and overlay one tap
+     * from a tab (All transactions, Add transaction, filters, Removed payments, Settings' overlays...) opens only
+     * when every string it shows is in the app's resources.
+     */
+    @Test
+    public void everyScreenOneTapFromATabFindsItsStrings() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("UPI_PREFS", 0).edit()
+                .putString("activation_status", "ACTIVATED").commit();
+        for (String tab : TABS) {
+            for (int i = 0; ; i++) {
+                View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+                idle();
+                View target = find(root, tab);
+                while (!target.hasOnClickListeners()) {
+                    target = (View) target.getParent();
+                }
+                target.performClick();
+                idle();
+                List<View> targets = new ArrayList<>();
+                clickables(root, targets);
+                if (i == targets.size()) {
+                    break;
+                }
+                targets.get(i).performClick();
+                idle();
+            }
+        }
+    }
+
     @Test
     public void newUserIsSentToTheActivationScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
