@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Issue 11: MainActivity started the way Android starts it. A new user (no activation) is sent
@@ -68,6 +69,51 @@ public class MainActivityTest {
             }
         }
         return null;
+    }
+
+    private static void clickables(View view, List<View> out) {
+        if (view.hasOnClickListeners()) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                clickables(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /**
+     * Issue 28: a string id the resources lack fails the lookup, as on a device, so each screen and overlay one tap
+     * from a tab (All transactions, Add transaction, filters, Removed payments, Settings' overlays...) opens only
+     * when every string it shows is in the app's resources.
+     */
+    @Test
+    public void everyScreenOneTapFromATabFindsItsStrings() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("UPI_PREFS", 0).edit()
+                .putString("activation_status", "ACTIVATED").commit();
+        for (String tab : TABS) {
+            for (int i = 0; ; i++) {
+                ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
+                View root = started.get().getWindow().getDecorView();
+                idle();
+                View target = find(root, tab);
+                while (!target.hasOnClickListeners()) {
+                    target = (View) target.getParent();
+                }
+                target.performClick();
+                idle();
+                List<View> targets = new ArrayList<>();
+                clickables(root, targets);
+                if (i == targets.size()) {
+                    started.pause().stop().destroy();
+                    break;
+                }
+                targets.get(i).performClick();
+                idle();
+                started.pause().stop().destroy();
+            }
+        }
     }
 
     @Test
