@@ -1,47 +1,17 @@
-// Stand-in for a renamed class of outlined helpers: remembered state-writing lambdas (i, h) and string building (k, m, n, p).
+// Stand-in for a renamed class of outlined helpers: the compiler's string building (k, m, n, p). The app's own
+// members of the same class, its remembered state-writing lambdas (i, h), forward to E.AppBodies.
 package E;
 
 public final class X_2 {
     private X_2() {
     }
 
-    // remember a no-argument lambda writing this state: codes 20 and 24 flip the Boolean, codes 12, 15, 21, 23, 25 and 27
-    // set TRUE (open a dialog or menu, keep both), the others set FALSE (dismiss)
     public static Object i(Object state, int code, Object composer) {
-        M.h0_2 target = (M.h0_2) state;
-        f4.a_2 lambda = () -> {
-            switch (code) {
-                case 20:
-                case 24:
-                    target.setValue(!(Boolean) target.getValue());
-                    break;
-                case 12:
-                case 15:
-                case 21:
-                case 23:
-                case 25:
-                case 27:
-                    target.setValue(Boolean.TRUE);
-                    break;
-                default:
-                    target.setValue(Boolean.FALSE);
-            }
-            return U3.n_2.a;
-        };
-        ((M.q_2) composer).g0(lambda);
-        return lambda;
+        return AppBodies.i(state, code, composer);
     }
 
-    // remember a one-argument lambda writing its argument into this state
     public static Object h(Object state, int code, Object composer) {
-        M.h0_2 target = (M.h0_2) state;
-        // functions.Function1 is also an f4.c_2, so the lambda passes casts to either name
-        functions.Function1 lambda = value -> {
-            target.setValue(value);
-            return U3.n_2.a;
-        };
-        ((M.q_2) composer).g0(lambda);
-        return lambda;
+        return AppBodies.h(state, code, composer);
     }
 
     public static String k(String a, int n, String b, int m) {

@@ -1,5 +1,7 @@
-// Stand-in for a renamed class that mixes coroutine helpers with others; hands on to
-// kotlinx.coroutines. Only its coroutine members are here.
+// Stand-in for a renamed class that mixes coroutine helpers (i, m), handing on to kotlinx.coroutines, with Compose
+// helpers: mutableFloatStateOf (F0), collectAsStateWithLifecycle (N), the lazy layout's item composable (x),
+// MultiParagraph.findParagraphsByRange (l0) and Rect(offset, size) (s). The app's text field of the same class (w)
+// forwards to X1.AppBodies.
 package X1;
 
 import kotlin.coroutines.CoroutineContext;
@@ -33,10 +35,9 @@ public final class J_2 {
     public static void x(A.w_2 itemProvider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
     }
 
-    // the app's text field (value, onValueChange, modifier, placeholder, label, keyboard type, ...): an input node
     public static void w(String value, f4.c_2 onValueChange, Object modifier, String placeholder, String label, int keyboardType,
             Object trailing, boolean error, Object composer, int changed, int defaults) {
-        composeui.WidgetNodes.input(composer, value, modifier, onValueChange);
+        AppBodies.w(value, onValueChange, modifier, placeholder, label, keyboardType, trailing, error, composer, changed, defaults);
     }
 
     // MultiParagraph.findParagraphsByRange(paragraphs, range, action): nothing is laid out here

@@ -1,5 +1,6 @@
-// Stand-in for a renamed Kotlin standard-library class: Intrinsics (only its stdlib members);
-// hands on to kotlin-stdlib.
+// Stand-in for a renamed Kotlin standard-library class: Intrinsics (A, l, w, z, k0), handing on to kotlin-stdlib,
+// merged with Compose's TextOverflow equality (K) and Material's MaterialColors.getColor (Q). The app's own members
+// of the same class (L, N, h, k) forward to the app (app.budget.WidgetRenderer, b4.AppBodies).
 package b4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,21 +37,16 @@ public final class a_2 {
         return app.budget.WidgetRenderer.formatRupees(paise);
     }
 
-    // The same amount split into its whole part and its fraction: ("₹1,234", ".56")
     public static core.types.Pair N(long paise) {
-        String text = L(paise);
-        int dot = text.lastIndexOf('.');
-        return new core.types.Pair(text.substring(0, dot), text.substring(dot));
+        return AppBodies.N(paise);
     }
 
-    // two composables outlined into this class that take one callback (h, k); only a restart lambda
-    // (RenderContentLambda ids 10, 11) names them: a box that runs the callback when tapped
     public static void h(f4.a_2 onClick, Object composer, int changed) {
-        composeui.WidgetNodes.container(composer, "box", null, onClick, null);
+        AppBodies.h(onClick, composer, changed);
     }
 
     public static void k(f4.a_2 onClick, Object composer, int changed) {
-        composeui.WidgetNodes.container(composer, "box", null, onClick, null);
+        AppBodies.k(onClick, composer, changed);
     }
 
     // int equality as the text layout compares overflow values

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime helpers under readable names: invalidApplier and rememberSaveable (as e3.D_2).
+// Stand-in for Compose runtime helpers under readable names: invalidApplier and rememberSaveable (as e3.D_2). The
+// app's icon of the same class (ArrowIcon) forwards to icons.AppIcons.
 package compose;
 
 public final class ComposeSupport {
@@ -13,8 +14,7 @@ public final class ComposeSupport {
         return e3.D_2.L0(inputs, saver, key, init, composer, changed);
     }
 
-    // an app icon function (size, changed, defaults, tint, modifier): an "icon" leaf node
     public static void ArrowIcon(int size, int changed, int defaults, long tint, Object composer, Object modifier) {
-        composeui.WidgetNodes.leaf(composer, "icon", null, modifier, null);
+        icons.AppIcons.icon(composer, modifier);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for the renamed Compose runtime helpers the files call through e3.D_2: invalidApplier (j0) and
-// rememberSaveable (L0, and K0 for a state). Values are remembered like remember; nothing is saved across
-// activity re-creation.
+// Stand-in for the renamed Compose runtime helpers the files call through e3.D_2: invalidApplier (j0),
+// rememberSaveable (L0, and K0 for a state; values are remembered like remember, nothing is saved across activity
+// re-creation), Font (i), drawText (N), Material's Button (d) and setViewTreeLifecycleOwner (P0). The app's icons of the
+// same class (l, m, n, s, o, q, t, u) forward to icons.AppIcons, its composable h to e3.AppBodies.
 package e3;
 
 public final class D_2 {
@@ -37,37 +38,36 @@ public final class D_2 {
     public static void N(Object drawScope, Object layoutResult, long topLeft) {
     }
 
-    // The app's icon functions (size, changed, defaults, tint, modifier): an "icon" leaf node
     public static void l(int size, int changed, int defaults, long tint, Object composer, Object modifier) {
-        composeui.WidgetNodes.leaf(composer, "icon", null, modifier, null);
+        icons.AppIcons.icon(composer, modifier);
     }
 
     public static void m(int size, int changed, int defaults, long tint, Object composer, Object modifier) {
-        composeui.WidgetNodes.leaf(composer, "icon", null, modifier, null);
+        icons.AppIcons.icon(composer, modifier);
     }
 
     public static void n(int size, int changed, int defaults, long tint, Object composer, Object modifier) {
-        composeui.WidgetNodes.leaf(composer, "icon", null, modifier, null);
+        icons.AppIcons.icon(composer, modifier);
     }
 
     public static void s(int size, int changed, int defaults, long tint, Object composer, Object modifier) {
-        composeui.WidgetNodes.leaf(composer, "icon", null, modifier, null);
+        icons.AppIcons.icon(composer, modifier);
     }
 
     public static void o(float size, int changed, int defaults, long tint, Object composer, Object modifier) {
-        composeui.WidgetNodes.leaf(composer, "icon", null, modifier, null);
+        icons.AppIcons.icon(composer, modifier);
     }
 
     public static void q(float size, int changed, int defaults, long tint, Object composer, Object modifier) {
-        composeui.WidgetNodes.leaf(composer, "icon", null, modifier, null);
+        icons.AppIcons.icon(composer, modifier);
     }
 
     public static void t(float size, int changed, int defaults, long tint, Object composer, Object modifier) {
-        composeui.WidgetNodes.leaf(composer, "icon", null, modifier, null);
+        icons.AppIcons.icon(composer, modifier);
     }
 
     public static void u(float size, int changed, int defaults, long tint, Object composer, Object modifier) {
-        composeui.WidgetNodes.leaf(composer, "icon", null, modifier, null);
+        icons.AppIcons.icon(composer, modifier);
     }
 
     // Button(modifier, shape, colors, elevation, contentPadding, content): a row node the content composes into
@@ -85,10 +85,8 @@ public final class D_2 {
                         : method.getName().equals("equals") ? proxy == args[0] : null);
     }
 
-    // h(text, color, onClick, onDismiss): a merged composable only ComposableWrapper's String branch restarts (a
-    // guess from its arguments: a labelled chip); shown plainly as a clickable text
     public static void h(String text, long color, Object onClick, Object onDismiss, Object composer, int changed) {
-        composeui.WidgetNodes.leaf(composer, "text", text, null, onClick);
+        AppBodies.h(text, color, onClick, onDismiss, composer, changed);
     }
 
     // setViewTreeLifecycleOwner(view, owner)

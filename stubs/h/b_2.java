@@ -1,6 +1,7 @@
-// Stand-in for a renamed Kotlin standard-library class (collection and range helpers); hands on to
-// kotlin-stdlib. Only its stdlib members are here, and its coroutine members (launch, context plus,
-// handleCoroutineException), which hand on to kotlinx.coroutines, and viewModel (w0), which hands on to androidx.lifecycle.
+// Stand-in for a renamed Kotlin standard-library class: collection and range helpers (listOf, coerce*,
+// throwIndexOverflow), handing on to kotlin-stdlib; coroutine members (launch, context plus, handleCoroutineException),
+// handing on to kotlinx.coroutines; viewModel (w0), handing on to androidx.lifecycle; and Compose's .sp (G, F). The
+// app's own composables of the same class (c, d) forward to h.AppBodies.
 package h;
 
 import java.util.List;
@@ -87,19 +88,12 @@ public final class b_2 {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    // the app's avatar outlined here (key, title, modifier, size, badge): a box with the title's first letter, then
-    // the badge content (a BoxScope lambda, run with no scope)
     public static void c(String avatarKey, String title, Object modifier, int size, Object badge, Object composer,
             int changed, int defaults) {
-        composeui.WidgetNodes.container(composer, "box", modifier, null, () -> {
-            composeui.WidgetNodes.text(composer, title == null || title.isEmpty() ? "?" : title.substring(0, 1).toUpperCase(), null);
-            composeui.WidgetNodes.run(badge, null, composer);
-        });
+        AppBodies.c(avatarKey, title, modifier, size, badge, composer, changed, defaults);
     }
 
-    // a chip outlined here (label, selected, onClick); only a restart lambda (ToggleDialogLambda id 4)
-    // names it: a row with the label that runs onClick when tapped
     public static void d(String label, boolean selected, f4.a_2 onClick, Object composer, int changed) {
-        composeui.WidgetNodes.container(composer, "row", null, onClick, () -> composeui.WidgetNodes.text(composer, label, null));
+        AppBodies.d(label, selected, onClick, composer, changed);
     }
 }

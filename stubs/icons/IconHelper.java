@@ -1,5 +1,5 @@
-// Stand-in for the Compose icon functions (and invalidApplier) under the name icons.IconHelper: each icon adds an
-// "icon" leaf node.
+// Stand-in for the Compose runtime's invalidApplier under the name icons.IconHelper. The app's start-date and
+// end-date icons of the same class forward to icons.AppIcons.
 package icons;
 
 public final class IconHelper {
@@ -11,12 +11,11 @@ public final class IconHelper {
         e3.D_2.j0();
     }
 
-    // the start-date and end-date icons (size, changed, defaults, tint, modifier)
     public static void startDateIcon(int size, int changed, int defaults, long tint, Object composer, Object modifier) {
-        composeui.WidgetNodes.leaf(composer, "icon", null, modifier, null);
+        AppIcons.icon(composer, modifier);
     }
 
     public static void endDateIcon(int size, int changed, int defaults, long tint, Object composer, Object modifier) {
-        composeui.WidgetNodes.leaf(composer, "icon", null, modifier, null);
+        AppIcons.icon(composer, modifier);
     }
 }

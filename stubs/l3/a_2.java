@@ -1,5 +1,7 @@
-// Stand-in for the renamed Compose runtime/UI helpers the files call through l3.a_2: Updater.set (n0) and
-// CompositionLocalProvider (f for several values, e for one).
+// Stand-in for the renamed Compose runtime/UI helpers the files call through l3.a_2: Updater.set (n0),
+// CompositionLocalProvider (f for several values, e for one), CornerRadius (g), AnimatedVisibility (b), TextRange (m),
+// and the glass-backdrop library's rememberBackdrop (k0). The app's own members of the same class (l0, k) forward to
+// l3.AppBodies.
 package l3;
 
 public final class a_2 {
@@ -43,16 +45,13 @@ public final class a_2 {
         return (app.home3.BackdropState) v;
     }
 
-    // The app's reduce-motion check the merged class also holds: true when the system turned animations off
     public static boolean l0(Object composer) {
-        return !android.animation.ValueAnimator.areAnimatorsEnabled();
+        return AppBodies.l0(composer);
     }
 
-    // The same renamed class holds a labelled button composable (label, onClick, modifier, enabled, visible) that only the
-    // tutorial button's restart lambda reaches: a clickable text node while visible
     public static void k(String label, f4.a_2 onClick, Object modifier, boolean enabled, boolean visible, Object composer, int changed,
             int defaults) {
-        if (visible) composeui.WidgetNodes.leaf(composer, "button", label, modifier, enabled ? onClick : null);
+        AppBodies.k(label, onClick, modifier, enabled, visible, composer, changed, defaults);
     }
 
     // TextRange(start, end) packed

@@ -1,5 +1,6 @@
-// Stand-in for the renamed Compose runtime DisposableEffect results of the merged home-shell lambda: kind 2 unregisters the
-// screen-off receiver from its context; the saveable-state entry (3 arguments) leaves its registry; kind 0 has nothing to undo.
+// Stand-in for the renamed Compose runtime DisposableEffect results of the merged home-shell lambda: the saveable-state
+// entry (3 arguments) leaves its registry; kind 0 has nothing to undo. The app's own result, kind 2 (the home card's
+// screen-off receiver leaves its context), forwards to s.AppBodies.
 package s;
 
 public final class k_2 implements M.N_2 {
@@ -23,7 +24,7 @@ public final class k_2 implements M.N_2 {
     public void a() {
         switch (kind) {
             case 2:
-                ((android.content.Context) b).unregisterReceiver((android.content.BroadcastReceiver) c);
+                AppBodies.unregisterReceiver(b, c);
                 return;
             case 3:
                 ((V.j_2) b).b.remove(c);

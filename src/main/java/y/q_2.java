@@ -1,6 +1,8 @@
-// Stand-in for the renamed lambda of the credit/debit filter menu (kind 7): hands the chosen option on and closes the menu.
 package y;
 
+/**
+ * The click of an option in the credit/debit filter menu (kind 7): hands the chosen option on and closes the menu.
+ */
 public final class q_2 extends g4.i_2 implements f4.a_2 {
     public final f4.c_2 a;
     public final Object b;

@@ -1,6 +1,8 @@
-// Stand-in for the renamed composable lambda of a menu item's label (kind 3): a text node with the option.
 package K;
 
+/**
+ * A menu item's label (kind 3): a text with the option.
+ */
 public final class U_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String a;
     public final int kind;

@@ -1,9 +1,11 @@
-// Stand-in for the outlined Android API 26 notification-channel calls (renamed): the app's alert channel.
 package e0;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
+/**
+ * The outlined Android API 26 notification-channel calls: the app's alert channel.
+ */
 public final class u_2 {
     private u_2() {
     }

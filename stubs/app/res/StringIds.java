@@ -1,6 +1,0 @@
-// Stand-in for the app's R.string class under the name app.res.StringIds: the same string ids as
-// app.model.TransactionRow, whose static fields it inherits.
-package app.res;
-
-public abstract class StringIds extends app.model.TransactionRow {
-}
