@@ -168,10 +168,9 @@ public class ComposeHostView extends FrameLayout {
             view.setOnClickListener(v -> click.invoke());
         }
         if (!node.onPlaced.isEmpty()) {
-            List<kotlin.jvm.functions.Function1> callbacks = new ArrayList<>(node.onPlaced);
             view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
                 measure.Coordinates placed = placed(v);
-                for (kotlin.jvm.functions.Function1 callback : callbacks) {
+                for (kotlin.jvm.functions.Function1 callback : node.onPlaced) {
                     callback.invoke(placed);
                 }
             });

@@ -37,15 +37,14 @@ public final class TutorialTargetModifier extends g4.i_2 implements f4.c_2 {
         CoachMarkTarget target = new CoachMarkTarget(id, new d0.d_2(left, top, left + (int) (size >> 32), top + (int) size), textEn, textHi);
         // A target placed again replaces the one with its id, keeping its place in the order.
         List<CoachMarkTarget> targets = new ArrayList<>((List<CoachMarkTarget>) controller.targetsState.getValue());
-        int index = -1;
+        boolean replaced = false;
         for (int i = 0; i < targets.size(); i++) {
             if (targets.get(i).id.equals(id)) {
-                index = i;
+                targets.set(i, target);
+                replaced = true;
             }
         }
-        if (index >= 0) {
-            targets.set(index, target);
-        } else {
+        if (!replaced) {
             targets.add(target);
         }
         controller.targetsState.setValue(targets);

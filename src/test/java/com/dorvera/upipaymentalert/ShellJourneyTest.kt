@@ -44,37 +44,31 @@ class ShellJourneyTest {
         throw AssertionError("no \"$text\" in ${all(root).map { it.text }}")
     }
 
-    @Test
-    fun storedCreditShowsOnHomeAndItsRowOpensTheDetail() {
+    /** The activated app started with one stored payment. */
+    private fun startWith(id: String, paise: Long, direction: Direction, payee: String, ref: String): MainActivity {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("UPI_PREFS", 0).edit().putString("activation_status", "ACTIVATED").commit()
         AppScope.init(app)
         val now = System.currentTimeMillis()
         runBlocking {
-            AppScope.repository().dao.upsert(TransactionEntity("t1", 125050, Direction.CREDIT, Status.CONFIRMED, "Ravi Kumar",
-                null, null, null, "412345678901", now, now, "sms", null))
+            AppScope.repository().dao.upsert(TransactionEntity(id, paise, direction, Status.CONFIRMED, payee,
+                null, null, null, ref, now, now, "sms", null))
         }
-        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { root = it.window.decorView }
+    }
+
+    @Test
+    fun storedCreditShowsOnHomeAndItsRowOpensTheDetail() {
+        startWith("t1", 125050, Direction.CREDIT, "Ravi Kumar", "412345678901")
 
         waitFor("+\u20b91,250")
-        var row: View = waitFor("Ravi Kumar")
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
+        click(waitFor("Ravi Kumar"))
         waitFor("412345678901")
     }
 
     @Test
     fun backOnADetailAndOnAddTransactionReturnsHome() {
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("UPI_PREFS", 0).edit().putString("activation_status", "ACTIVATED").commit()
-        AppScope.init(app)
-        val now = System.currentTimeMillis()
-        runBlocking {
-            AppScope.repository().dao.upsert(TransactionEntity("t2", 5000, Direction.DEBIT, Status.CONFIRMED, "Tea Stall",
-                null, null, null, "412345678902", now, now, "sms", null))
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        root = activity.window.decorView
+        val activity = startWith("t2", 5000, Direction.DEBIT, "Tea Stall", "412345678902")
         click(waitFor("Tea Stall"))
         waitFor("412345678902")
         activity.onBackPressedDispatcher.onBackPressed()
