@@ -11,20 +11,21 @@ class BalanceUploadContinuation(
     private val startedAt: Long,
 ) {
     suspend fun run() {
+        // Commas are stripped, so "1,234.50" stores 123450 paise; text that doesn't parse throws
+        // at the !! before anything is cleared.
+        val entities = accounts.map { anchor ->
+            BalanceAnchorEntity(
+                UuidGenerator.newUuid(), // id
+                anchor.label, // accountLabel
+                (anchor.initialState.value as String).replace(",", "").trim().toDoubleOrNull() // baselinePaise
+                    ?.let { amount -> Math.round(amount * 100.0) }!!,
+                startedAt, // anchoredAt
+            )
+        }
         // Clearing first makes this a full replacement; every new anchor gets the same startedAt.
         repository.balanceAnchorDao.clearAnchors()
-        // Commas are stripped, so "1,234.50" stores 123450 paise; text that doesn't parse throws
-        // at the !! and ends the loop.
-        accounts.forEach { anchor ->
-            repository.balanceAnchorDao.upsertBalanceAnchor(
-                BalanceAnchorEntity(
-                    UuidGenerator.newUuid(), // id
-                    anchor.label, // accountLabel
-                    (anchor.initialState.value as String).replace(",", "").trim().toDoubleOrNull() // baselinePaise
-                        ?.let { amount -> Math.round(amount * 100.0) }!!,
-                    startedAt, // anchoredAt
-                ),
-            )
+        entities.forEach { entity ->
+            repository.balanceAnchorDao.upsertBalanceAnchor(entity)
         }
     }
 }
