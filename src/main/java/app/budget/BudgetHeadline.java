@@ -1,7 +1,7 @@
 package app.budget;
 
 /**
- * Pairs a percentage with its BudgetStatus. Both fields take part in equality and hashing.
+ * Pairs a percentage with its BudgetStatus. Both fields take part in equality and hashing; equality also compares the meter fields.
  */
 public final class BudgetHeadline {
     public final int percent;
@@ -39,17 +39,19 @@ public final class BudgetHeadline {
     }
 
     public int hashCode() {
-        // status is assumed non-null. hashCode dereferences it, and the constructor does not check
-        // it.
+        // status may be null for a meter headline, so it is hashed null-safely.
         return Integer.hashCode(this.percent) * 31
-                + this.status.hashCode();
+                + java.util.Objects.hashCode(this.status);
     }
 
     public boolean equals(Object o) {
         if (this != o) {
             if (o instanceof BudgetHeadline) {
                 BudgetHeadline it = (BudgetHeadline) o;
-                if (percent == it.percent && status == it.status) {
+                if (percent == it.percent && status == it.status
+                        && litNotes == it.litNotes
+                        && java.util.Objects.equals(tier, it.tier)
+                        && over == it.over) {
                     return true;
                 }
             }
