@@ -2,6 +2,7 @@ package app.budget.store;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
 import java.util.concurrent.Callable;
 
 /**
@@ -20,9 +21,16 @@ public final class UpdatePendingBefore implements Callable<Integer> {
    @Override
    public final Integer call() {
       SupportSQLiteStatement statement = this.dao.database.compileStatement("UPDATE transactions SET status = ? WHERE status = ? AND timestampEvent < ?");
-      statement.bindString(1, Status.UNCONFIRMED.name());
-      statement.bindString(2, Status.PENDING.name());
-      statement.bindLong(3, this.threshold);
-      return statement.executeUpdateDelete();
+      try {
+         statement.bindString(1, Status.UNCONFIRMED.name());
+         statement.bindString(2, Status.PENDING.name());
+         statement.bindLong(3, this.threshold);
+         return statement.executeUpdateDelete();
+      } finally {
+         try {
+            statement.close();
+         } catch (IOException ignored) {
+         }
+      }
    }
 }
