@@ -35,6 +35,7 @@ import app.budget.store.BudgetEntity
 import app.budget.store.Direction
 import app.budget.store.Status
 import app.budget.store.TransactionEntity
+import app.budget.store.UserProfileEntity
 import app.core.AppScope
 import app.budget.store.RawEventEntity
 import backup.BackupFileMatcher
@@ -172,12 +173,22 @@ class BackgroundJobsTest {
 
     @Test
     fun healthCheckWorkerRecordsTheCheck() {
+        // Capture counts as on while a profile is stored.
+        runBlocking { AppScope.repository().profileDao.saveProfile(UserProfileEntity("profile", "Asha", "asha@okaxis", 1L, true)) }
         val before = CaptureHealthTracker.enabledFlow.value
         assertEquals(ListenableWorker.Result.success(), runWorker(HealthCheckWorker::class.java))
         val prefs = app.getSharedPreferences("capture_health", Context.MODE_PRIVATE)
         assertTrue(prefs.getLong("checkedAt", 0) > 0)
-        assertTrue(prefs.getLong("lastSeenOnAt", 0) > 0)
+        val seenOn = prefs.getLong("lastSeenOnAt", 0)
+        assertTrue(seenOn > 0)
+        assertEquals(0L, prefs.getLong("pausedSince", 0))
         assertEquals(before + 1, CaptureHealthTracker.enabledFlow.value)
+
+        // With capture off, the pause is recorded as starting after it was last seen on.
+        runBlocking(Dispatchers.IO) { AppScope.database().openHelper.writableDatabase.execSQL("DELETE FROM user_profile") }
+        assertEquals(ListenableWorker.Result.success(), runWorker(HealthCheckWorker::class.java))
+        assertEquals(seenOn, prefs.getLong("lastSeenOnAt", 0))
+        assertEquals(seenOn, prefs.getLong("pausedSince", 0))
     }
 
     @Test

@@ -4,6 +4,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.provider.Settings
 import app.budget.WidgetUpdater
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -19,14 +22,15 @@ object CaptureHealthTracker {
     private val mutex = Mutex()
 
     /**
-     * Records the time of this check and either stores when capture paused or clears the stored pause.
+     * Records the time of this check while capture is on, and either stores when capture paused or
+     * clears the stored pause.
      */
     fun updateCaptureState(
         ctx: Context, nowMs: Long, listenerEnabled: Boolean,
     ) {
         val prefs = ctx.applicationContext.getSharedPreferences("capture_health", Context.MODE_PRIVATE)
-        isPackageDisabled(ctx)
-        prefs.edit().putLong("lastSeenOnAt", nowMs).apply()
+        val enabled = listenerEnabled && !isPackageDisabled(ctx)
+        if (enabled) prefs.edit().putLong("lastSeenOnAt", nowMs).apply()
 
         val pausedSince = prefs.getLong("pausedSince", 0)
         val lastNotifier = prefs.getLong("lastNotifiedAt", 0)
@@ -34,12 +38,12 @@ object CaptureHealthTracker {
         // When enabled only a stored pause counts; otherwise a stored notification time alone also
         // counts.
         val nothingToClear =
-            if (listenerEnabled) (pausedSince == 0L)
+            if (enabled) (pausedSince == 0L)
             else (pausedSince == 0L && lastNotifier == 0L)
 
-        val action = if (nothingToClear) HealthAction.NONE else HealthAction.CLEAR
+        val action = if (!enabled) HealthAction.RECORD else if (nothingToClear) HealthAction.NONE else HealthAction.CLEAR
 
-        // Ordinal 0 records the pause start, ordinal 1 clears the stored pause.
+        // Ordinal 0 records the pause start, ordinal 1 clears the stored pause, NONE leaves it.
         when (action.ordinal) {
             0 -> {
                 val pausedStart = startOfPause(prefs, nowMs)
@@ -121,14 +125,16 @@ object CaptureHealthTracker {
      * Runs the full check, bumps [enabledFlow] and refreshes the widgets.
      */
     suspend fun runCheck(ctx: Context, nowMs: Long) {
-        // Failures here are swallowed, so the counter still rises and widgets still refresh.
+        // Failures other than cancellation are swallowed, so the counter still rises and widgets
+        // still refresh.
         runCatching {
             val listenerEnabled = loadListenerEnabled()
+            currentCoroutineContext().ensureActive()
             // Serialises the read-then-write of the preferences across concurrent checks.
             mutex.withLock {
                 updateCaptureState(ctx, nowMs, listenerEnabled)
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         enabledFlow.update { it + 1 }
 
         runCatching {
