@@ -109,7 +109,7 @@ public final class UserReport {
      * folds in one field with multiplier 31.
      */
     public int hashCode() {
-        int iHashCode = this.reportId.hashCode() * 31;
+        int iHashCode = (this.reportId == null ? 0 : this.reportId.hashCode()) * 31;
         int iG = HashCombiner.combine(this.code, iHashCode, 31);
         int iG1 = HashCombiner.combine(this.userName, iG, 31);
         int iG2 = HashCombiner.combine(this.txnId, iG1, 31);
