@@ -75,7 +75,7 @@ public final class ListItr implements ListIterator, MutableListIteratorMarker {
 
     @Override
     public final void set(Object obj) {
-        // Writes the slot at the cursor itself, the element the next call to next() would return.
-        this.list.set(this.cursor, obj);
+        // Writes the slot just before the cursor, the element a preceding next() returned.
+        this.list.set(this.cursor - 1, obj);
     }
 }
