@@ -125,6 +125,7 @@ public abstract class ScreenKt {
             // first pass.
             if (invalid$iv || cachedBack == cKey2) {
                 cachedBack = o0_2.p(current$iv, 3, $this$Content);
+                $this$Content.g0(cachedBack);
             }
             $this$Content.t(false);
             y4.m_2.a(onDismiss, (f4.a_2) cachedBack, $this$Content, 0, 0);
