@@ -40,7 +40,7 @@ internal suspend fun NotificationListener.ConfirmedPaymentHandler(
         // does not parse as a number, so it gives 0.
         val sanitized = directPaise.let { s ->
             if (s.isNotEmpty()) {
-                val cleaned = s.replace(",", "").trim()
+                val cleaned = s.replace(",", "").trim().trimStart('.')
                 cleaned.toDoubleOrNull()?.let { Math.round(it * 100.0) } ?: 0L
             } else 0L
         }
