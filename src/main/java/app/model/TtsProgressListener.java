@@ -20,12 +20,11 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     @Override // android.speech.tts.UtteranceProgressListener
     public final void onDone(String utteranceId) {
         ForegroundTtsService foregroundTtsService = this.service;
-        // Done and both error callbacks decrement. A count at or below zero is reset to 0, so an
+        // Done and both error callbacks decrement. The count never drops below 0, so an
         // extra callback cannot leave it negative.
-        int remaining = foregroundTtsService.pendingUtterances.decrementAndGet();
+        int remaining = foregroundTtsService.pendingUtterances.updateAndGet(count -> count > 0 ? count - 1 : 0);
         Handler handler = foregroundTtsService.handler;
         if (remaining <= 0) {
-            foregroundTtsService.pendingUtterances.set(0);
             // Any earlier idle task is cancelled first, so only the latest one runs, 750 ms after
             // the last utterance ends.
             b.PostedTask idleTask = foregroundTtsService.idleTask;
@@ -44,10 +43,9 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     public final void onError(String utteranceId) {
         ForegroundTtsService foregroundTtsService = this.service;
         // Same as onDone, except nothing is reported while utterances remain.
-        int remaining = foregroundTtsService.pendingUtterances.decrementAndGet();
+        int remaining = foregroundTtsService.pendingUtterances.updateAndGet(count -> count > 0 ? count - 1 : 0);
         Handler handler = foregroundTtsService.handler;
         if (remaining <= 0) {
-            foregroundTtsService.pendingUtterances.set(0);
             b.PostedTask idleTask = foregroundTtsService.idleTask;
             if (idleTask != null) {
                 handler.removeCallbacks(idleTask);
@@ -66,10 +64,9 @@ public final class TtsProgressListener extends UtteranceProgressListener {
     @Override // android.speech.tts.UtteranceProgressListener
     public final void onError(String utteranceId, int i) {
         ForegroundTtsService foregroundTtsService = this.service;
-        int remaining = foregroundTtsService.pendingUtterances.decrementAndGet();
+        int remaining = foregroundTtsService.pendingUtterances.updateAndGet(count -> count > 0 ? count - 1 : 0);
         Handler handler = foregroundTtsService.handler;
         if (remaining <= 0) {
-            foregroundTtsService.pendingUtterances.set(0);
             b.PostedTask idleTask = foregroundTtsService.idleTask;
             if (idleTask != null) {
                 handler.removeCallbacks(idleTask);
