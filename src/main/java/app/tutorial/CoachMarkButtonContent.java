@@ -32,9 +32,9 @@ public final class CoachMarkButtonContent extends g4.i_2 implements f4.f_2 {
         u2.b(target.textEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         boolean last = ((Number) index.getValue()).intValue() == ((List) targets.getValue()).size() - 1;
         Y.q_2 onClick = androidx.compose.foundation.a_2.j(Y.n_2.b, true, new TutorialAdvanceAction(controller, 1), 0);
-        u2.b(last ? "Finish" : "Next \u2192", onClick, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        u2.b(last ? "Finish" : "Next \u2192", onClick, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         Y.q_2 onSkip = x0.m_2.a(androidx.compose.foundation.a_2.j(Y.n_2.b, true, new TutorialAdvanceAction(controller, 0), 0), false, TutorialCanvasLambda.SKIP_SEMANTICS);
-        u2.b("Skip", onSkip, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        u2.b("Skip", onSkip, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         return U3.n_2.a;
     }
 }
