@@ -207,7 +207,7 @@ public final class HtmlStatementExporter {
          // The search text is lowercased with Locale.ROOT so the result does not depend on the
          // device language. The script lowercases the query and does a plain substring match.
          // Because the amount keeps its grouping, "1,234" finds 1234.56 but "1234" does not.
-         String searchLabel = (escapeHtml(payee) + " " + escapeHtml(vpa != null ? vpa : "") + " " + escapeHtml(appLabel) + " " + escapeHtml(accountText) + " " + escapeHtml(rrn) + " " + amountStr).toLowerCase(Locale.ROOT);
+         String searchLabel = (payee + " " + (vpa != null ? vpa : "") + " " + appLabel + " " + accountText + " " + rrn + " " + amountStr).toLowerCase(Locale.ROOT);
          html.append("    <article class=\"txn-card\" data-type=\"");
          html.append(isCredit ? "credit" : "debit");
          html.append("\" data-search=\"");
@@ -288,7 +288,7 @@ public final class HtmlStatementExporter {
                throw new RuntimeFailure();
          }
 
-         String searchLabel = (escapeHtml(payee) + " " + escapeHtml(vpa != null ? vpa : "") + " " + escapeHtml(appLabel) + " " + escapeHtml(accountText) + " " + escapeHtml(rrn) + " " + amountStr).toLowerCase(Locale.ROOT);
+         String searchLabel = (payee + " " + (vpa != null ? vpa : "") + " " + appLabel + " " + accountText + " " + rrn + " " + amountStr).toLowerCase(Locale.ROOT);
          html.append("        <tr data-type=\"");
          html.append(isCredit ? "credit" : "debit");
          html.append("\" data-search=\"");
