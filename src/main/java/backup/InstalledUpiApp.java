@@ -7,8 +7,7 @@ import enums.Intrinsics;
 import graphics.IconImage;
 
 /**
- * An installed UPI app. appName is required, icon may be null, and packageName must be non-null
- * for hashCode to work.
+ * An installed UPI app. appName is required, and icon and packageName may be null.
  */
 public final class InstalledUpiApp {
     public final String appName;
@@ -36,7 +35,7 @@ public final class InstalledUpiApp {
 
     public final int hashCode() {
         // Hash order is packageName, then appName, then icon. A null icon adds 0.
-        int g = HashMixer.combineString(this.appName, this.packageName.hashCode() * 31, 31);
+        int g = HashMixer.combineString(this.appName, (this.packageName == null ? 0 : this.packageName.hashCode()) * 31, 31);
         IconImage iconImage = this.icon;
         return g + (iconImage == null ? 0 : iconImage.hashCode());
     }
