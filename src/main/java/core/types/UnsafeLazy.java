@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public final class UnsafeLazy implements U3.c_2, Serializable {
    public f4.a_2 initializer;
-   public Object value;
+   public Object value = UninitializedValue.UNINITIALIZED;
 
    @Override
    public final Object getValue() {
