@@ -34,9 +34,9 @@ class ConnectivityNetworkObserver(
             Logger2.get()
             connectivityManager.registerDefaultNetworkCallbackCompat(networkCallback)
         } catch (exception: IllegalArgumentException) {
-            Logger2.get()
+            Logger2.get().error("ConnectivityNetworkObserver", "Received exception while registering network callback", exception)
         } catch (exception: SecurityException) {
-            Logger2.get()
+            Logger2.get().error("ConnectivityNetworkObserver", "Received exception while registering network callback", exception)
         }
     }
 
