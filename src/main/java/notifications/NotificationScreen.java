@@ -63,7 +63,7 @@ public final class NotificationScreen {
         amount.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         amount.setHint("Amount in \u20b9 (e.g. 5000)");
         if (current != null) {
-            amount.setText(String.valueOf(current / 100));
+            amount.setText(java.math.BigDecimal.valueOf(current, 2).stripTrailingZeros().toPlainString());
         }
         new AlertDialog.Builder(context).setTitle("Set Budget").setView(amount)
                 .setPositiveButton("Save", (dialog, which) -> {
