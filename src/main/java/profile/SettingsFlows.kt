@@ -14,19 +14,19 @@ import kotlinx.coroutines.flow.stateIn
 // The stored data the settings screen and its overlays show, as state flows kept in AppScope.
 
 fun transactionsFlow(): StateFlow<List<TransactionEntity>> =
-    AppScope.repository().observeTransactions().stateIn(AppScope.scope, SharingStarted.Eagerly, emptyList())
+    AppScope.repository().observeTransactions().stateIn(AppScope.scope, SharingStarted.WhileSubscribed(), emptyList())
 
 /** What an exported statement needs from the profile: own accounts, own names, holder name. */
 fun exportIdentityFlow(): StateFlow<Anchors?> =
     AppScope.repository().observeUserProfile()
         .map { profile -> profile?.let { Anchors(it.selfAccounts(), it.selfNames(), it.name) } }
-        .stateIn(AppScope.scope, SharingStarted.Eagerly, null)
+        .stateIn(AppScope.scope, SharingStarted.WhileSubscribed(), null)
 
 fun profileFlow(): StateFlow<UserProfileEntity?> =
-    AppScope.repository().observeUserProfile().stateIn(AppScope.scope, SharingStarted.Eagerly, null)
+    AppScope.repository().observeUserProfile().stateIn(AppScope.scope, SharingStarted.WhileSubscribed(), null)
 
 fun budgetsFlow(): StateFlow<List<BudgetEntity>> =
-    AppScope.repository().observeBudgets().stateIn(AppScope.scope, SharingStarted.Eagerly, emptyList())
+    AppScope.repository().observeBudgets().stateIn(AppScope.scope, SharingStarted.WhileSubscribed(), emptyList())
 
 fun balanceAnchorsFlow(): StateFlow<List<BalanceAnchorEntity>> =
-    AppScope.repository().observeBalanceAnchors().stateIn(AppScope.scope, SharingStarted.Eagerly, emptyList())
+    AppScope.repository().observeBalanceAnchors().stateIn(AppScope.scope, SharingStarted.WhileSubscribed(), emptyList())
