@@ -435,7 +435,7 @@ public final class SmsParser {
         }
         // Under (?i) the [A-Z] class also matches lowercase letters, so the name does not have to
         // start with a capital. The same holds for the later patterns that begin with [A-Z].
-        Matcher matcher11 = Pattern.compile("(?i)(?:paid|sent|transferred)\\s+by\\s+([A-Z][a-zA-Z\\s]{1,28}?)(?=\\s+(?:via|on|at|using|to|ref|upi|\\d)|(?:\\[.]|,|$))").matcher(normalized);
+        Matcher matcher11 = Pattern.compile("(?i)(?:paid|sent|transferred)\\s+by\\s+([A-Z][a-zA-Z\\s]{1,28}?)(?=\\s+(?:via|on|at|using|to|ref|upi|\\d)|(?:\\.|,|$))").matcher(normalized);
         if (matcher11.find()) {
             String name = formatName(matcher11.group(1));
             if (isValidName(name)) {
@@ -550,9 +550,10 @@ public final class SmsParser {
             return "";
         }
         String trimmed = l_2.a1(rawName).toString();
-        // Removes a leading "upi-", "vpa ", a Mr/Mrs/Ms/Dr title, or leading digits and spaces.
+        // Removes a leading "upi-", "vpa ", a Mr/Mrs/Ms/Dr title (glued to the name only as "MrRavi"),
+        // or leading digits and spaces.
         // "123 Ravi" becomes "Ravi".
-        Pattern prefixPattern = Pattern.compile("(?i)^(?:upi-|vpa\\s+|(?:mr|mrs|ms|dr)(?:\\s+|\\.+|(?=[A-Z]))|\\d+[\\s\\d]*)");
+        Pattern prefixPattern = Pattern.compile("(?i)^(?:upi-|vpa\\s+|(?:mrs|mr|ms|dr)(?:\\s+|\\.+)|(?-i:(?:Mrs|Mr|Ms|Dr)(?=[A-Z]))|\\d+[\\s\\d]*)");
         String withoutPrefix = prefixPattern.matcher(trimmed).replaceAll("");
         String trimmedWithoutPrefix = l_2.a1(withoutPrefix).toString();
         Pattern trailingPunctuation = Pattern.compile("[.;:,\\n\\r]+$");
@@ -755,6 +756,9 @@ public final class SmsParser {
         String rupees = (String) parts.get(0);
         if (parts.size() > 1) {
             paise = (String) parts.get(1);
+            if (paise.length() == 1) {
+                paise = paise + "0";
+            }
         } else {
             paise = "0";
         }
