@@ -59,6 +59,7 @@ public final class TextLayoutParams {
                     && paint.getTextScaleX() == other.getTextScaleX()
                     && paint.getTextSkewX() == other.getTextSkewX()
                     && paint.getLetterSpacing() == other.getLetterSpacing()
+                    && paint.isElegantTextHeight() == other.isElegantTextHeight()
                     && TextUtils.equals(paint.getFontFeatureSettings(), other.getFontFeatureSettings())
                     && paint.getFlags() == other.getFlags()
                     && paint.getTextLocales().equals(other.getTextLocales())
