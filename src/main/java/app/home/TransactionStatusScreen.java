@@ -17,7 +17,7 @@ public final class TransactionStatusScreen {
                 onOpen.invoke(item);
                 return U3.n_2.a;
             };
-            K.u2.b(String.valueOf(item), androidx.compose.foundation.a_2.j(Y.n_2.b, false, open, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+            K.u2.b(String.valueOf(item), androidx.compose.foundation.a_2.j(Y.n_2.b, false, open, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         composer.v();
     }
