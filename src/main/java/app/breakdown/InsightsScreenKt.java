@@ -292,6 +292,7 @@ public abstract class InsightsScreenKt {
             Object cachedSelect = composerImpl.K();
             if (cachedSelect == M.l_2.h) {
                 cachedSelect = E.X_2.h(selected, 0, composerImpl);
+                composerImpl.g0(cachedSelect);
             }
             composerImpl.t(false);
             PointChartKt.pointChart(points, selectedIndex, (f4.c_2) cachedSelect,
