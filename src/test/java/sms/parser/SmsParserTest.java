@@ -22,6 +22,16 @@ public class SmsParserTest {
         assertFalse(SmsParser.isCredit(DEBIT));
         assertEquals("499.00", SmsParser.extractAmount(DEBIT));
         assertEquals("Fresh Mart", SmsParser.extractSenderName(DEBIT));
+
+        assertEquals("Anil Mehta", SmsParser.extractSenderName("Rs 200 received in your a/c XX12. Paid by Anil Mehta. Ref 1234"));
+    }
+
+    @Test
+    public void senderNamesLoseTitlesButNotLettersThatLookLikeOne() {
+        assertEquals("Sharma", SmsParser.formatName("Mrs Sharma"));
+        assertEquals("Ravi", SmsParser.formatName("MrRavi"));
+        assertEquals("Mridul Sharma", SmsParser.formatName("MRIDUL SHARMA"));
+        assertEquals("Drishti", SmsParser.formatName("Drishti"));
     }
 
     @Test
@@ -36,6 +46,8 @@ public class SmsParserTest {
                 SmsParser.buildReceivedMessage(null, CREDIT, "English", true, "Ravi Kumar"));
         assertEquals("Received 1250 rupees and 50 paisa",
                 SmsParser.buildReceivedMessage(null, CREDIT, "English", false, "Ravi Kumar"));
+        assertEquals("Received 10 rupees and 50 paisa",
+                SmsParser.buildReceivedMessage(null, "Rs 10.5 credited to your A/c XX1234", "English", false, null));
         assertEquals("Payment received", SmsParser.buildReceivedMessage(null, "no figures here", "English", true, null));
         assertTrue(SmsParser.buildReceivedMessage(null, CREDIT, "Hindi", false, null).startsWith("1250 "));
     }
