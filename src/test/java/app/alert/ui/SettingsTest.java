@@ -296,7 +296,8 @@ public class SettingsTest {
         SharedPreferences prefs = context.getSharedPreferences("UPI_PREFS", 0);
         List<TransactionEntity> txns = Arrays.asList(
                 new TransactionEntity("t1", 50000L, Direction.CREDIT, Status.CONFIRMED, "Ravi Kumar", "ravi@upi", null, "com.phonepe.app", null, 1_000_000L, 1_000_500L, "sms", null),
-                new TransactionEntity("t2", 12345L, Direction.DEBIT, Status.DISCARDED, "Hidden Shop", "hidden@upi", null, "com.phonepe.app", null, 2_000_000L, 2_000_500L, "sms", null));
+                new TransactionEntity("t2", 12345L, Direction.DEBIT, Status.DISCARDED, "Hidden Shop", "hidden@upi", null, "com.phonepe.app", null, 2_000_000L, 2_000_500L, "sms", null),
+                new TransactionEntity("t3", 20000L, Direction.DEBIT, Status.CONFIRMED, "Shah & Sons", "shah@upi", null, "com.phonepe.app", null, 3_000_000L, 3_000_500L, "sms", null));
         // The document the picker chose, as the content resolver hands it out.
         Uri document = Uri.parse("content://com.android.externalstorage.documents/document/statement.html");
         ByteArrayOutputStream written = new ByteArrayOutputStream();
@@ -322,6 +323,8 @@ public class SettingsTest {
         assertTrue(html.contains("Ravi Kumar"));
         assertTrue(html.contains("500.00"));
         assertFalse(html.contains("Hidden Shop"));
+        // The search text is escaped once, so the page's search finds "shah & sons".
+        assertTrue(html.contains("data-search=\"shah &amp; sons shah@upi"));
         assertTrue(launched.isEmpty());
 
         // A saved location that can no longer be written is forgotten and the picker opens again.
@@ -348,6 +351,12 @@ public class SettingsTest {
             return kotlin.Unit.INSTANCE;
         });
         await(() -> find(host, "\u20b95,000.00") != null);
+        // A limit with paise comes back into the form whole, so saving it unchanged keeps it.
+        click("Monthly Budget");
+        enter("5000.50");
+        await(() -> find(host, "\u20b95,000.50") != null);
+        click("Monthly Budget");
+        assertEquals("5000.5", findEditText(ShadowAlertDialog.getLatestDialog().getWindow().getDecorView()).getText().toString());
         click("\u2190 Back");
         assertEquals(Arrays.asList("budgets"), closed);
     }
