@@ -61,7 +61,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The receivers and workers of issue 7, started the way Android or WorkManager starts them. */
+/** The receivers and workers, started the way Android or WorkManager starts them. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest {
     private lateinit var app: Application

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The licence revocation watch the speech service holds (issue 7), and the gate it closes (issue 24). */
+/** The licence revocation watch the speech service holds, and the gate it closes. */
 @RunWith(RobolectricTestRunner::class)
 class LicenseWatchTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 10: a first-commit composable with a clickable text (the tutorial overlay's coach-mark button
+ * A first-commit composable with a clickable text (the tutorial overlay's coach-mark button
  * content) in a ComposeHostView shows the text, and a click on it runs its handler.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 13: the All transactions overlay, hosted as the shell hosts it, shows stored transactions
+ * The All transactions overlay, hosted as the shell hosts it, shows stored transactions
  * and narrows them by search text and by direction (a transfer to an own account is left out of
  * Spent and Received).
  */

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 14: the Insights tab over stored credits and debits: the month's and the week's totals, the
+ * The Insights tab over stored credits and debits: the month's and the week's totals, the
  * selected point's value and date, the Credit / Debit breakdown rows and a row tap.
  */
 @RunWith(RobolectricTestRunner.class)

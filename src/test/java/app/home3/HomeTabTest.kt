@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import overview.HomeThreeKt
 
 /**
- * Issue 13 (Home tab): with transactions stored through the repository, Home shows the greeting,
+ * Home tab: with transactions stored through the repository, Home shows the greeting,
  * the balance and today's rows with their amounts; the Credit filter leaves only credits; a
  * transaction added later appears.
  */

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 15, Review tab: a possible duplicate (an open app alert with no bank reference, followed 30 s
+ * Review tab: a possible duplicate (an open app alert with no bank reference, followed 30 s
  * later by another from the same app) shows as a card; remove takes it out behind an undo banner,
  * and undo brings it back; with nothing to review the caught-up text shows.
  */

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 15, Removed payments: a removed payment shows in the overlay, and put back returns it (it
+ * Removed payments: a removed payment shows in the overlay, and put back returns it (it
  * leaves the list, and counts again).
  */
 @RunWith(RobolectricTestRunner.class)

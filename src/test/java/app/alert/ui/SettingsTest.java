@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Issue 17: the Settings tab and its overlays, hosted as the shell hosts them.
+ * The Settings tab and its overlays, hosted as the shell hosts them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {

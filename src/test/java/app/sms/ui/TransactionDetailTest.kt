@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 16: the transaction detail screen over a stored SMS credit. */
+/** The transaction detail screen over a stored SMS credit. */
 @RunWith(RobolectricTestRunner::class)
 class TransactionDetailTest {
     private val sms = "Dear Customer, Rs 1,250.50 credited to your A/c XX1234 on 12-03-25 by UPI from Ravi Kumar (ravi.k@oksbi). Ref 412345678901."

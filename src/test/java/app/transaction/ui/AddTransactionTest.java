@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 13: the Add transaction overlay, hosted as the shell hosts it, stores a manual transaction
+ * The Add transaction overlay, hosted as the shell hosts it, stores a manual transaction
  * on submit and closes; an amount of 0 leaves the submit button without an action.
  */
 @RunWith(RobolectricTestRunner.class)

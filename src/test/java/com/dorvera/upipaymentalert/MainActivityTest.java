@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 11: MainActivity started the way Android starts it. A new user (no activation) is sent
+ * MainActivity started the way Android starts it. A new user (no activation) is sent
  * where the licence gate sends them; with an activation state the home shell shows its four tabs,
  * and each tab shows its own screen.
  */
@@ -84,7 +84,7 @@ public class MainActivityTest {
     }
 
     /**
-     * Issue 28: a string id the resources lack fails the lookup, as on a device, so each screen and overlay one tap
+     * A string id the resources lack fails the lookup, as on a device, so each screen and overlay one tap
      * from a tab (All transactions, Add transaction, filters, Removed payments, Settings' overlays...) opens only
      * when every string it shows is in the app's resources.
      */

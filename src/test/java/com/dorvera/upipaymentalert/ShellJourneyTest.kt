@@ -20,9 +20,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issues 13, 16 and 25 through the program's own start: behind the licence check (activation set by
- * the test), a stored credit shows on Home with its amount, and tapping its row opens its detail;
- * back returns to Home; the tutorial shows on a first start.
+ * Journeys through the program's own start: behind the licence check (activation set by the
+ * test), a stored credit shows on Home with its amount, and tapping its row opens its detail; back
+ * returns to Home; the tutorial shows on a first start.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShellJourneyTest {
