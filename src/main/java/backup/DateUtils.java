@@ -18,14 +18,14 @@ public abstract class DateUtils {
      * Formatters are immutable and thread-safe, so they are built once and shared.
      */
     public static final DateTimeFormatter dateFormatter;
-    public static final DateTimeFormatter dateTimeFormatter;
+    public static final DateTimeFormatter timeFormatter;
     public static final DateTimeFormatter dayFormatter;
     public static final DateTimeFormatter monthFormatter;
 
     static {
-        DateTimeFormatter C = DateFormats.dateTimePattern();
+        DateTimeFormatter C = DateFormats.timePattern();
         Intrinsics.checkNotNullExpressionValue(C, "ofPattern(...)");
-        dateTimeFormatter = C;
+        timeFormatter = C;
         DateTimeFormatter n = ChartFormats.datePattern();
         Intrinsics.checkNotNullExpressionValue(n, "ofPattern(...)");
         dateFormatter = n;
@@ -65,7 +65,7 @@ public abstract class DateUtils {
         LocalDate localDate2 = atZone.toLocalDate();
         // A time on the same calendar day is shown with the time formatter.
         if (Intrinsics.areEqual(localDate2, localDate)) {
-            format = atZone.format(dateTimeFormatter);
+            format = atZone.format(timeFormatter);
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         } else if (Intrinsics.areEqual(localDate2, DateFormats.previousDay(localDate))) {
             format = "Yesterday";

@@ -21,7 +21,7 @@ public final class DateFormats {
     }
 
     // Time of day, for a moment earlier today: "2:30 PM".
-    public static DateTimeFormatter dateTimePattern() {
+    public static DateTimeFormatter timePattern() {
         return DateTimeFormatter.ofPattern("h:mm a");
     }
 

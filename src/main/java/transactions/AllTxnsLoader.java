@@ -190,7 +190,6 @@ public final class AllTxnsLoader extends SuspendBlock implements Fn4 {
     LinkedHashMap groups = new LinkedHashMap();
     for (Object item : matches) {
       TransactionEntity txn = (TransactionEntity) item;
-      DateTimeFormatter zoneFormatter = DateUtils.dateTimeFormatter;
       long timestamp = txn.timestampEvent;
       ZoneId zone = DateUtils.systemZone();
       LocalDate date = Instant.ofEpochMilli(timestamp).atZone(zone).toLocalDate();

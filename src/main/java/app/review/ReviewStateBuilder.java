@@ -12,7 +12,6 @@ import backup.UpiAppResolver;
 import h.b_2;
 import java.time.Instant;
 import java.time.ZonedDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -129,9 +128,8 @@ public final class ReviewStateBuilder extends a4.i_2 implements f4.i_2 {
             if (payeeLabel == null && (payeeLabel = candidate.first.payeeVpa) == null) {
                 payeeLabel = "this payee";
             }
-            DateTimeFormatter timeFormatter = DateUtils.dateTimeFormatter;
             ZonedDateTime atZone = Instant.ofEpochMilli(candidate.first.timestampEvent).atZone(DateUtils.systemZone());
-            String dupeWhen = StringFormatter.format(atZone.format(DateUtils.dateFormatter), " · ", atZone.format(DateUtils.dateTimeFormatter));
+            String dupeWhen = StringFormatter.format(atZone.format(DateUtils.dateFormatter), " · ", atZone.format(DateUtils.timeFormatter));
             String dupeApp = (String) UpiAppResolver.APP_NAMES.get(candidate.app);
             // Packages absent from UpiAppResolver.APP_NAMES show as "Payment app".
             if (dupeApp == null) {

@@ -339,7 +339,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             DateTimeFormatter dateFormatter = DateUtils.dateFormatter;
                             // timestamp is in epoch milliseconds and is shown in DateUtils.systemZone().
                             // For example, 0 is the Unix epoch shifted into that zone.
-                            String time = Instant.ofEpochMilli(rawEvent.capturedAt).atZone(DateUtils.systemZone()).format(DateUtils.dateTimeFormatter);
+                            String time = Instant.ofEpochMilli(rawEvent.capturedAt).atZone(DateUtils.systemZone()).format(DateUtils.timeFormatter);
                             Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                             Modifier cardWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                             K1_2 shapes = ShapeDefaults.shapes;

@@ -862,8 +862,8 @@ public abstract class TransactionDetailKt {
         o0_2.s(0, columnContent, new M0_2(composer), composer, 2058660585);
         String whenLabel = T2.r_2.O(AppStrings.filter_when, composer);
         // The timestamp is epoch milliseconds. It is shown in DateUtils.systemZone() with
-        // DateUtils.dateTimeFormatter, so the zone comes from DateUtils, not from this screen.
-        String whenText = Instant.ofEpochMilli(transaction.timestampEvent).atZone(DateUtils.systemZone()).format(DateUtils.dateTimeFormatter);
+        // DateUtils.timeFormatter, so the zone comes from DateUtils, not from this screen.
+        String whenText = Instant.ofEpochMilli(transaction.timestampEvent).atZone(DateUtils.systemZone()).format(DateUtils.timeFormatter);
         detailRow(whenLabel, whenText, composer, 0);
         String appsLabel = T2.r_2.O(AppStrings.upi_apps, composer);
         String payeeName = transaction.payeeName;
