@@ -62,7 +62,7 @@ object BackupManager {
         val rawEvents = ArrayList<RawEventEntity>()
         for (transaction in transactions) rawEvents.addAll(source.rawEventDao().getEventsForTxnId(transaction.id))
         val anchors = source.balanceAnchorDao().getBalanceAnchors()
-        return BackupSnapshot(transactions, rawEvents, anchors, source.userProfileDao().getProfile(), source.budgetDao().observeBudgets())
+        return BackupSnapshot(transactions, rawEvents, anchors, source.userProfileDao().getProfile(), source.budgetDao().getBudgets())
     }
 
     // Lists become arrays, enums their names, and a row an object of its public fields.

@@ -236,10 +236,10 @@ class BackgroundJobsTest {
 
     private suspend fun awaitThreshold(threshold: Int) {
         for (i in 0 until 100) {
-            if (AppScope.repository().budgetDao.observeBudgets().single().lastAlertedThreshold == threshold) break
+            if (AppScope.repository().budgetDao.getBudgets().single().lastAlertedThreshold == threshold) break
             Thread.sleep(50)
         }
-        assertEquals(threshold, AppScope.repository().budgetDao.observeBudgets().single().lastAlertedThreshold)
+        assertEquals(threshold, AppScope.repository().budgetDao.getBudgets().single().lastAlertedThreshold)
     }
 
     /** As WorkManager does: the default factory makes the worker by class name, then startWork's future gives the result. */

@@ -11,7 +11,7 @@ object SnapshotBuilder {
     suspend fun buildSnapshot(repo: TransactionRepository): WidgetSnapshot {
         val transactions = repo.dao.getAllTransactions()
         val anchors = repo.balanceAnchorDao.getBalanceAnchors()
-        val budgets = repo.budgetDao.observeBudgets()
+        val budgets = repo.budgetDao.getBudgets()
         val profile = repo.profileDao.getProfile()
         val snap = SnapshotBuilder2.buildSnapshot(transactions, anchors, null, budgets, System.currentTimeMillis())
         return if (profile != null || anchors.isNotEmpty()) snap else WidgetSnapshot.notOnboarded(snap)

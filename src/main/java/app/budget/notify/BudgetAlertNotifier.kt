@@ -21,7 +21,7 @@ object BudgetAlertNotifier {
         AppScope.init(context)
         val appContainer = AppScope.repository()
         // Budgets without a positive limit are never evaluated.
-        val budgets = appContainer.budgetDao.observeBudgets().filter { it.limitPaise > 0 }
+        val budgets = appContainer.budgetDao.getBudgets().filter { it.limitPaise > 0 }
         if (budgets.isEmpty()) return
 
         val notificationManager = NotificationManagerCompat.from(context)

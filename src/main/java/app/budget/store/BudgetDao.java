@@ -38,7 +38,7 @@ public final class BudgetDao {
    }
 
    // Reads the budgets once.
-   public final Object observeBudgets(Continuation<? super List<BudgetEntity>> continuation) {
+   public final Object getBudgets(Continuation<? super List<BudgetEntity>> continuation) {
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM budgets", 0);
       // Kind 1 makes the task release the query after its single read.
       return AppHelpers.executeWithCancellation(this.database, new CancellationSignal(), new ReadBudgetsTask(this, query, 1), continuation);

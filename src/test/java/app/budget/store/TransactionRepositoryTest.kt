@@ -125,7 +125,7 @@ class TransactionRepositoryTest {
         }
         budgets.upsertBudget(BudgetEntity("WEEK", 5_000_00L, 11L, 0, 0L))
         budgets.deleteBudget("MONTH")
-        assertEquals(listOf("WEEK"), budgets.observeBudgets().map { it.period })
+        assertEquals(listOf("WEEK"), budgets.getBudgets().map { it.period })
     }
 
     @Test
