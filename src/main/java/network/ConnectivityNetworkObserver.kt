@@ -2,16 +2,16 @@ package network
 
 import android.content.Context
 import android.net.ConnectivityManager
-import androidx.work.Logger as Logger2
-import androidx.work.impl.constraints.NetworkState as ConnectivityState
+import androidx.work.Logger
+import androidx.work.impl.constraints.NetworkState
 import compat.registerDefaultNetworkCallbackCompat
 import compat.unregisterNetworkCallbackCompat
-import androidx.work.impl.utils.taskexecutor.TaskExecutor as AppTaskExecutor
+import androidx.work.impl.utils.taskexecutor.TaskExecutor
 
 @Suppress("DEPRECATION")
 class ConnectivityNetworkObserver(
     context: Context,
-    taskExecutor: AppTaskExecutor
+    taskExecutor: TaskExecutor
 ) : NetworkObserver(context, taskExecutor) {
 
     val connectivityManager: ConnectivityManager =
@@ -26,28 +26,28 @@ class ConnectivityNetworkObserver(
     /**
      * Reads live state from the manager on every call; nothing is cached.
      */
-    override fun readState(): ConnectivityState = connectivityManager.toConnectivityState()
+    override fun readState(): NetworkState = connectivityManager.toConnectivityState()
 
     override fun startTracking() {
         try {
             // Fetches the shared logger; nothing is logged here.
-            Logger2.get()
+            Logger.get()
             connectivityManager.registerDefaultNetworkCallbackCompat(networkCallback)
         } catch (exception: IllegalArgumentException) {
-            Logger2.get().error("ConnectivityNetworkObserver", "Received exception while registering network callback", exception)
+            Logger.get().error("ConnectivityNetworkObserver", "Received exception while registering network callback", exception)
         } catch (exception: SecurityException) {
-            Logger2.get().error("ConnectivityNetworkObserver", "Received exception while registering network callback", exception)
+            Logger.get().error("ConnectivityNetworkObserver", "Received exception while registering network callback", exception)
         }
     }
 
     override fun stopTracking() {
         try {
-            Logger2.get()
+            Logger.get()
             connectivityManager.unregisterNetworkCallbackCompat(networkCallback)
         } catch (exception: IllegalArgumentException) {
-            Logger2.get()
+            Logger.get()
         } catch (exception: SecurityException) {
-            Logger2.get()
+            Logger.get()
         }
     }
 }

@@ -1,15 +1,14 @@
 package app.summary
 
-import androidx.work.impl.model.WorkSpec as BudgetSpec
+import androidx.work.impl.model.WorkSpec
 import app.collect.SessionCollector
-import app.summary.Snapshot as ConnectionHub
-import app.viewmodel.ConstraintsTracker as BudgetStore
+import app.viewmodel.ConstraintsTracker
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class BudgetSpecCollector(
-    private val store: BudgetStore,
-    private val spec: BudgetSpec,
-    private val sink: ConnectionHub
+    private val store: ConstraintsTracker,
+    private val spec: WorkSpec,
+    private val sink: Snapshot
 ) {
 
     suspend fun collectSpec() {
