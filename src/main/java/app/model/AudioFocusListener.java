@@ -27,7 +27,6 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
         ForegroundTtsService service = this.service;
         switch (kind) {
             case 0: {
-                int marker = ForegroundTtsService.initMarker;
                 b4.a_2.A(service, "this$0");
                 b4.a_2.A(am, "$am");
                 if (i == -3 || i == -2 || i == 1) {
@@ -37,7 +36,6 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 return;
             }
             default: {
-                int marker = ForegroundTtsService.initMarker;
                 b4.a_2.A(service, "this$0");
                 b4.a_2.A(am, "$am");
                 if (i == -3 || i == -2) {

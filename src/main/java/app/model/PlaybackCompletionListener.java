@@ -4,8 +4,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 
-import com.dorvera.upipaymentalert.ForegroundTtsService;
-
 /**
  * Speaks the stored text once a preceding media clip finishes playing.
  */
@@ -23,7 +21,6 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 
     @Override // android.media.MediaPlayer.OnCompletionListener
     public final void onCompletion(MediaPlayer mp) {
-        int i = ForegroundTtsService.initMarker;
         TextToSpeech ttsEngine = this.ttsEngine;
         b4.a_2.A(ttsEngine, "$ttsEngine");
         String fluentText = this.fluentText;

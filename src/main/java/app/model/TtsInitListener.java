@@ -23,7 +23,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         switch (this.kind) {
             case 0: {
                 ForegroundTtsService service = this.service;
-                int marker = ForegroundTtsService.initMarker;
                 b4.a_2.A(service, "this$0");
                 // Status 0 is SUCCESS. ttsReady is set and the progress listener attached before
                 // queued text is spoken.
@@ -42,7 +41,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             }
             default: {
                 ForegroundTtsService service = this.service;
-                int marker = ForegroundTtsService.initMarker;
                 b4.a_2.A(service, "this$0");
                 if (i == 0) {
                     service.ttsReady = true;

@@ -57,7 +57,6 @@ public final class TtsProgressListener extends UtteranceProgressListener {
 
     @Override // android.speech.tts.UtteranceProgressListener
     public final void onStart(String utteranceId) {
-        int i = ForegroundTtsService.initMarker;
         this.service.onSpeechActive();
     }
 

@@ -34,7 +34,6 @@ public final class WarmupTtsListener implements TextToSpeech.OnInitListener {
         switch (this.kind) {
             case 0: {
                 ForegroundTtsService service = (ForegroundTtsService) this.context;
-                int marker = ForegroundTtsService.initMarker;
                 b4.a_2.A(service, "this$0");
                 // Status 0 is SUCCESS. The progress listener is attached before queued text is
                 // released so no callback is missed.
