@@ -33,15 +33,10 @@ object CaptureHealthTracker {
         if (enabled) prefs.edit().putLong("lastSeenOnAt", nowMs).apply()
 
         val pausedSince = prefs.getLong("pausedSince", 0)
-        val lastNotifier = prefs.getLong("lastNotifiedAt", 0)
 
-        // When enabled only a stored pause counts; otherwise a stored notification time alone also
-        // counts.
-        val nothingToClear =
-            if (enabled) (pausedSince == 0L)
-            else (pausedSince == 0L && lastNotifier == 0L)
-
-        val action = if (!enabled) HealthAction.RECORD else if (nothingToClear) HealthAction.NONE else HealthAction.CLEAR
+        // While capture is off the pause is recorded (a stored start is kept); once it is on, only a
+        // stored pause needs clearing.
+        val action = if (!enabled) HealthAction.RECORD else if (pausedSince == 0L) HealthAction.NONE else HealthAction.CLEAR
 
         // Ordinal 0 records the pause start, ordinal 1 clears the stored pause, NONE leaves it.
         when (action.ordinal) {
