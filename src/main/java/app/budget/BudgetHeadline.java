@@ -1,7 +1,8 @@
 package app.budget;
 
 /**
- * Pairs a percentage with its BudgetStatus. Both fields take part in equality and hashing; equality also compares the meter fields.
+ * Pairs a percentage with its BudgetStatus. Both fields take part in equality and hashing; equality
+ * also compares the meter fields.
  */
 public final class BudgetHeadline {
     public final int percent;

@@ -19,18 +19,12 @@ public final class UpdatePendingBefore implements Callable<Integer> {
    }
 
    @Override
-   public final Integer call() {
-      SupportSQLiteStatement statement = this.dao.database.compileStatement("UPDATE transactions SET status = ? WHERE status = ? AND timestampEvent < ?");
-      try {
+   public final Integer call() throws IOException {
+      try (SupportSQLiteStatement statement = this.dao.database.compileStatement("UPDATE transactions SET status = ? WHERE status = ? AND timestampEvent < ?")) {
          statement.bindString(1, Status.UNCONFIRMED.name());
          statement.bindString(2, Status.PENDING.name());
          statement.bindLong(3, this.threshold);
          return statement.executeUpdateDelete();
-      } finally {
-         try {
-            statement.close();
-         } catch (IOException ignored) {
-         }
       }
    }
 }
