@@ -21,11 +21,14 @@ public final class e0_2 implements Runnable {
         this.dismiss = dismiss;
     }
 
-    // Runs one settle step and posts itself again until the view is in place.
+    // Runs one settle step and posts itself again until the view is in place; a view settled
+    // away is then reported dismissed.
     @Override
     public void run() {
         if (this.behavior.a != null && this.behavior.a.continueSettling(true)) {
             ViewCompat.postOnAnimation(this.view, this);
+        } else if (this.dismiss && this.behavior.b != null) {
+            this.behavior.b.onDismiss(this.view);
         }
     }
 }

@@ -140,11 +140,14 @@ public final class SwipeDismissDragCallback extends DragCallback {
             targetLeft = this.originalLeft;
         }
         
-        // The settle runnable is posted only when a.n accepts the target position.
+        // The settle runnable is posted only when a.n accepts the target position. A view that
+        // already sits at its dismiss target is reported dismissed at once.
         if (behavior.a.n(targetLeft, child.getTop())) {
             e0_2 settleRunnable = new e0_2(1, behavior, child, shouldDismiss);
             WeakHashMap viewCompat2 = ViewRegistry.views;
             ViewAnimation.post(child, settleRunnable);
+        } else if (shouldDismiss && behavior.b != null) {
+            behavior.b.onDismiss(child);
         }
     }
 

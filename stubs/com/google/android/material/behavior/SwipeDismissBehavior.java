@@ -8,6 +8,8 @@ import app.drag.DragHelper;
 public class SwipeDismissBehavior {
     // the drag helper
     public DragHelper a;
+    // the dismiss listener
+    public OnDismissListener b;
     // requesting disallow-intercept
     public boolean c;
     // swipe direction: 0 start to end, 1 end to start, 2 any
@@ -18,6 +20,10 @@ public class SwipeDismissBehavior {
     public float f = 0.0f;
     // alpha end swipe distance, a fraction of the width
     public float g = 0.5f;
+
+    public interface OnDismissListener {
+        void onDismiss(View view);
+    }
 
     // canSwipeDismissView
     public boolean r(View view) {
