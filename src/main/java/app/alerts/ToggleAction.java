@@ -8,8 +8,8 @@ import lambdas.LambdaBase;
 import runtime.MutableState;
 
 /**
- * Switch handler of a settings toggle: stores the new state under the kind's preference key and
- * shows it. Kind 14 is "announce the sender's name".
+ * Switch handler of the "announce the sender's name" toggle (kind 14, the only one the settings
+ * build): stores the new state under announce_sender_name and shows it.
  */
 public final class ToggleAction extends LambdaBase implements Function1 {
     public final int kind;
